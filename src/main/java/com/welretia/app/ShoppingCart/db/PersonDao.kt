@@ -1,0 +1,33 @@
+package com.welretia.app.ShoppingCart.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface PersonDao {
+
+    /**
+     * Returns the first row when several exist, while the sync updates touch only the highest uid;
+     * insertOrUpdatePerson aborts on a uid clash.
+     */
+    @Query("Select * from person")
+    suspend fun getPerson(): Person?
+
+    @Query("Select * from person")
+    fun getLastPerson(): Flow<Person?>?
+
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    suspend fun insertOrUpdatePerson(person: Person?)
+
+    //Marks the latest person as synced
+    @Query("Update person Set sync = true WHERE uid = (SELECT max(uid) FROM person)")
+    suspend fun updatePersonTableToSynced()
+
+    //Marks the latest person as unsynced
+    @Query("Update person Set sync = false WHERE uid = (SELECT max(uid) FROM person)")
+    suspend fun updatePersonTableToUnsynced()
+
+}

@@ -1,0 +1,6 @@
+package com.welretia.app.adapter
+
+/**
+ * Sealed, so a when over its subclasses can be exhaustive without an else.
+ */
+sealed class DataModelsForFlexbox

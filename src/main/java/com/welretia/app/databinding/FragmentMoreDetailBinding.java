@@ -1,0 +1,144 @@
+package com.welretia.app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+import com.welretia.app.ui.ordersStatus.OrdersStatusViewModel;
+
+/**
+ * Abstract binding for the order detail screen. It holds the views and the bindings of the
+ * included layouts.
+ */
+public abstract class FragmentMoreDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton BTNPaid;
+
+  @NonNull
+  public final ExtendedFloatingActionButton BTNTakecomment;
+
+  @NonNull
+  public final LottieAnimationView IVback;
+
+  @NonNull
+  public final CircularProgressIndicator PGBarMoreDetailOrder;
+
+  @NonNull
+  public final ImageButton arrowButton;
+
+  @NonNull
+  public final ImageButton arrowButton2;
+
+  @NonNull
+  public final ConstraintLayout clmoreDetail;
+
+  @NonNull
+  public final MaterialCardView cv2;
+
+  @NonNull
+  public final MaterialCardView cv3;
+
+  @NonNull
+  public final ConstraintLayout fixedLayout;
+
+  @NonNull
+  public final ConstraintLayout fixedLayout2;
+
+  @NonNull
+  public final Guideline guidelineVer;
+
+  /**
+   * This is the binding of an included layout, not a plain view. Its views are reached through
+   * this object.
+   */
+  @NonNull
+  public final LayoutoftextboxsBinding idofincludedprices;
+
+  /**
+   * includedChildRV and includedChildRV2 are two separate inclusions of the same layout. Each has
+   * its own binding instance.
+   */
+  @NonNull
+  public final IncludedlayoutordersitemsBinding includedChildRV;
+
+  @NonNull
+  public final IncludedlayoutordersitemsBinding includedChildRV2;
+
+  @NonNull
+  public final NestedScrollView nestedscrollview;
+
+  @NonNull
+  public final RecyclerView recyclerViewTimeLine;
+
+  @NonNull
+  public final MaterialTextView tvOwnerName;
+
+  @NonNull
+  public final MaterialTextView tvdetailorder;
+
+  @NonNull
+  public final MaterialTextView tvtotalcost;
+
+  /**
+   * The order status view model. Only the generated subclass assigns it, through
+   * setVariableSingleOrderStatus.
+   */
+  public OrdersStatusViewModel mVariableSingleOrderStatus;
+
+  /**
+   * The parameters are in alphabetical order of their ids. Arguments of the same type, such as the
+   * two ImageButtons, the ConstraintLayouts or the included bindings, can be swapped without a
+   * compile error, so the order must match exactly.
+   */
+  public FragmentMoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton BTNPaid, ExtendedFloatingActionButton BTNTakecomment,
+      LottieAnimationView IVback, CircularProgressIndicator PGBarMoreDetailOrder,
+      ImageButton arrowButton, ImageButton arrowButton2, ConstraintLayout clmoreDetail,
+      MaterialCardView cv2, MaterialCardView cv3, ConstraintLayout fixedLayout,
+      ConstraintLayout fixedLayout2, Guideline guidelineVer, LayoutoftextboxsBinding idofincludedprices,
+      IncludedlayoutordersitemsBinding includedChildRV, IncludedlayoutordersitemsBinding includedChildRV2,
+      NestedScrollView nestedscrollview, RecyclerView recyclerViewTimeLine,
+      MaterialTextView tvOwnerName, MaterialTextView tvdetailorder, MaterialTextView tvtotalcost) {
+    // _localFieldCount is set by the subclass from how many observable fields its expressions
+    // read.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.BTNPaid = BTNPaid;
+    this.BTNTakecomment = BTNTakecomment;
+    this.IVback = IVback;
+    this.PGBarMoreDetailOrder = PGBarMoreDetailOrder;
+    this.arrowButton = arrowButton;
+    this.arrowButton2 = arrowButton2;
+    this.clmoreDetail = clmoreDetail;
+    this.cv2 = cv2;
+    this.cv3 = cv3;
+    this.fixedLayout = fixedLayout;
+    this.fixedLayout2 = fixedLayout2;
+    this.guidelineVer = guidelineVer;
+    this.idofincludedprices = idofincludedprices;
+    this.includedChildRV = includedChildRV;
+    this.includedChildRV2 = includedChildRV2;
+    this.nestedscrollview = nestedscrollview;
+    this.recyclerViewTimeLine = recyclerViewTimeLine;
+    this.tvOwnerName = tvOwnerName;
+    this.tvdetailorder = tvdetailorder;
+    this.tvtotalcost = tvtotalcost;
+  }
+
+  /**
+   * Implemented by the generated subclass. A null value is accepted.
+   */
+  public abstract void setVariableSingleOrderStatus(@Nullable OrdersStatusViewModel VariableSingleOrderStatus);
+}

@@ -1,0 +1,11 @@
+package com.welretia.app.domain.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class Geometry(
+    val location: Location
+) : Parcelable

@@ -1,0 +1,10 @@
+package com.welretia.app.domain.model
+
+/**
+ * Reordering entries changes their ordinals, and a when must cover both.
+ */
+enum class RowType
+{
+    Category,
+    Item
+}

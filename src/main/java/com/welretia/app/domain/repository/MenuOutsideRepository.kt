@@ -1,0 +1,15 @@
+package com.welretia.app.domain.repository
+
+import com.welretia.app.apiServices.ApiService
+
+class MenuOutsideRepository(
+    private val api : ApiService
+) : BaseRepository(){
+
+    /**
+     * The place id goes to getMenuP unchanged, wrapped by safeApiCall.
+     */
+    suspend fun getMenuOutside(idPlace : String) = safeApiCall {
+        api.getMenuP(idPlace)
+    }
+}

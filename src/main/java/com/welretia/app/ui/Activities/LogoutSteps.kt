@@ -1,0 +1,14 @@
+package com.welretia.app.ui.Activities
+
+import android.util.Log
+
+private suspend fun HomeActivity.logoutSteps() {
+  Log.d(
+    `LiveLiterals$HomeActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$fun_performLogout$class_HomeActivity`(),
+    `LiveLiterals$HomeActivityKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$fun_performLogout$class_HomeActivity`()
+  )
+  // Local teardown runs first; an exception in any step skips the steps after it.
+  fcmHandler.disableFCM()
+  preferencesHelper.clearPreferences()
+  myviewModel.logout()
+}

@@ -1,0 +1,8 @@
+package com.welretia.app.ui.Activities
+
+/**
+ * Must run in a coroutine; only delegates to myviewModel.setFcmSynced.
+ */
+private suspend fun HomeActivity.markFcmSynced() {
+  myviewModel.setFcmSynced()
+}

@@ -1,0 +1,8 @@
+package com.welretia.app.ui.Activities
+
+/**
+ * Must run in a coroutine; only delegates to myviewModel.setFcmUnsynced.
+ */
+private suspend fun HomeActivity.markFcmUnsynced() {
+  myviewModel.setFcmUnsynced()
+}

@@ -1,0 +1,16 @@
+package com.welretia.app.ui.allinfo;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class AllInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key method ever returns null.
+    return Preconditions.checkNotNullFromProvides(AllInfoViewModel_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,16 @@
+package com.welretia.app.ui.confirmOrder;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class ConfirmFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key method ever returns null, so a bad key fails early.
+    return Preconditions.checkNotNullFromProvides(ConfirmFragmentViewModel_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,8 @@
+package com.welretia.app.ui.infoInsidePlace;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface DescriptionFragment_GeneratedInjector {
+  void injectDescriptionFragment(DescriptionFragment descriptionFragment);
+}

@@ -1,0 +1,16 @@
+package com.welretia.app.ui.infoInsidePlace
+
+import com.welretia.app.domain.model.ItemsList
+import com.welretia.app.domain.model.Menu
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun AllInfoFragmentInside.updateItemCounts(resutl1: Boolean, filteredList: List<Menu>) {
+    // When resutl1 is false, no count is touched.
+    if (resutl1) {
+        for (item in filteredList) {
+            // Other entries are skipped, because applyExistingCount casts to ItemsList.
+            if (item is ItemsList)
+                coroutineScope { applyExistingCount(item) }
+        }
+    }
+}

@@ -1,0 +1,1041 @@
+package com.welretia.app.ui.ordersStatus.MoreInfo
+
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.welretia.app.R
+import com.welretia.app.databinding.FragmentMoreDetailBinding
+import com.welretia.app.domain.model.DataOFEachOrder
+import com.welretia.app.domain.model.Item
+import com.welretia.app.domain.model.OrderInvoices
+import com.welretia.app.domain.model.OrderStatusENG
+import com.welretia.app.domain.model.Time
+import com.welretia.app.domain.model.TimeLineModel
+import com.welretia.app.ui.ordersStatus.OrdersStatusViewModel
+import com.welretia.app.utils.DateClass
+import com.welretia.app.utils.MessageEvent
+import com.welretia.app.utils.NetworkResult
+import com.welretia.app.utils.actionsToPrice
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Shows one order: status timeline, items, invoice and payment button. It loads by the nav-arg id
+ * on each resume and reloads when an event for the same order arrives.
+ */
+@AndroidEntryPoint
+class MoreDetailFragment : Fragment() {
+    lateinit var action: NavDirections
+
+    lateinit var binding: FragmentMoreDetailBinding
+
+    lateinit var rvItems: RecyclerView
+    lateinit var rvInvoice: RecyclerView
+    lateinit var rvTimeLine: RecyclerView
+
+    private var tempLastPriceAfterDiscount: Int = 0
+    /**
+     * Set only when an altLink qualifies. While it is empty, BTNPaid shows a toast instead of
+     * opening a browser.
+     */
+    internal var paidLink = ""
+    val actionPrice = actionsToPrice()
+
+    internal var placeId = ""
+    private var orderIdFromPreviousePage = ""
+    /**
+     * Set in feedCardViewRVInvoice and compared with event.orderId in receivedFCM.
+     */
+    private var longOrderId = ""
+
+    internal val myviewModel by viewModels<OrdersStatusViewModel>()
+
+    /**
+     * The adapters hold these list objects, so the lists are cleared and refilled in place.
+     * Assigning a new list to timeLineItems would leave mAdapter showing the old one.
+     */
+    val rvItemsList: MutableList<Item> = mutableListOf()
+    val rvInvoiceList: MutableList<OrderInvoices> = mutableListOf<OrderInvoices>()
+    var timeLineItems: MutableList<TimeLineModel> = mutableListOf()
+
+
+    private lateinit var mAdapter: TimeLineAdapter
+    private var mLayoutManager: LinearLayoutManager? = null
+
+    lateinit var myviewGroup: ViewGroup
+    lateinit var myinflater: LayoutInflater
+
+    lateinit var dateClass: DateClass
+
+    /**
+     * Reading the nav args here sets the order id before onResume calls getSpecOrderDetail. An
+     * empty id there pops the back stack.
+     */
+    override fun onAttach(context: Context) {
+        val getId by navArgs<MoreDetailFragmentArgs>()
+        orderIdFromPreviousePage = getId.idOrder
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Log.d(
+            LiveLiterals.MoreDetailFragmentKt.onCreateLogTag,
+            LiveLiterals.MoreDetailFragmentKt.onCreateLogMessage
+        )
+        super.onCreate(savedInstanceState)
+
+    }
+
+    override fun onStart() {
+        Log.d(
+            LiveLiterals.MoreDetailFragmentKt.onStartLogTag,
+            LiveLiterals.MoreDetailFragmentKt.onStartLogMessage
+        )
+        // Registered only between onStart and onStop, so receivedFCM, which needs an attached
+        // context, runs only while the fragment is started. Registering twice without
+        // unregistering makes EventBus throw, so these two calls must stay paired.
+        EventBus.getDefault().register(this)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        Log.d(
+            LiveLiterals.MoreDetailFragmentKt.onStopLogTag,
+            LiveLiterals.MoreDetailFragmentKt.onStopLogMessage
+        )
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_more_detail,
+            container,
+            LiveLiterals.MoreDetailFragmentKt.inflateAttachToParent
+        )
+        myinflater = inflater
+        // Requires a parent container; inflating this fragment without one throws here.
+        myviewGroup = container!!
+
+        // Ties LiveData bindings to the view lifecycle, so updates stop when the view is
+        // destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.variableSingleOrderStatus = myviewModel
+
+
+        initRecyclerViewOrders()
+        initRecyclerViewInvoice()
+        initRecyclerViewTimeline()
+
+        // ------ Event listeners -------
+        binding.fixedLayout.setOnClickListener(mCorkyListener)
+        binding.arrowButton.setOnClickListener(mCorkyListener)
+
+        binding.fixedLayout2.setOnClickListener(mCorkyListener)
+        binding.arrowButton2.setOnClickListener(mCorkyListener)
+
+        binding.BTNPaid.setOnClickListener(mCorkyListener)
+
+
+        return binding.root
+    }
+
+    /**
+     * Property initializers run at construction, so this listener exists before onCreateView
+     * passes it to setOnClickListener, even though it is declared below. It touches binding and
+     * the RecyclerViews only when clicked, after onCreateView has set them.
+     */
+    private val mCorkyListener = View.OnClickListener {
+        when (it.id) {
+            R.id.fixed_layout2, R.id.arrow_button2 -> {
+                collapseExpandTextView(binding.arrowButton2.id, rvInvoice)
+                // Posted so the scroll runs after the visibility change has been laid out. The
+                // target is the bottom edge of cv3, e.g. y 400 plus height 300 scrolls to 700.
+                binding.nestedscrollview.post(Runnable {
+                    binding.nestedscrollview.smoothScrollTo(
+                        binding.cv3.x.toInt(),
+                        (binding.cv3.y + binding.cv3.height).toInt()
+                    )
+                })
+            }
+
+            R.id.fixed_layout, R.id.arrow_button -> {
+                collapseExpandTextView(binding.arrowButton.id, rvItems)
+                // Same as above, aiming at the bottom edge of cv2.
+                binding.nestedscrollview.post(Runnable {
+                    binding.nestedscrollview.smoothScrollTo(
+                        binding.cv2.x.toInt(),
+                        (binding.cv2.y + binding.cv2.height).toInt()
+                    )
+                })
+            }
+
+            R.id.BTNPaid -> {
+                if (paidLink.isNotEmpty()) {
+                    openUrl(paidLink)
+                } else
+                    Toast.makeText(
+                        requireContext(),
+                        "لینک پرداخت معتبر نیست",
+                        Toast.LENGTH_LONG
+                    ).show()
+            }
+        }
+    }
+
+    override fun onResume() {
+        Log.d(
+            LiveLiterals.MoreDetailFragmentKt.onResumeLogTag,
+            LiveLiterals.MoreDetailFragmentKt.onResumeLogMessage
+        )
+        // Refetches on every resume, including the return from the payment page opened by openUrl.
+        getSpecOrderDetail()
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        lifecycleScope.launch {
+            // Collection is cancelled on stop and restarted on start, so each start resubscribes
+            // to specOrderFlow.
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                myviewModel.specOrderFlow.collect { apiState ->
+                    when (apiState) {
+                        is NetworkResult.Loading -> {
+                            binding.progressBar.isVisible = true
+                            binding.scrollView3.isVisible = false
+                        }
+                        is NetworkResult.Error -> {
+                            binding.btnRefresh.isVisible = true
+                            binding.progressBar.isVisible = false
+                            binding.scrollView3.isVisible = false
+                        }
+                        is NetworkResult.Success -> {
+                            binding.scrollView3.isVisible = true
+                            binding.progressBar.isVisible = false
+
+                            // A non-empty response message switches to rating mode: the comment
+                            // button and the third card show, while the invoice and item cards,
+                            // totals and info checkbox hide. data and message must be non-null
+                            // here.
+                            if (apiState.data?.message?.length!! > 0) {
+                                binding.BTNTakecomment.isVisible = true
+
+                                binding.includedChildRV2.cardviewChildOrdersitems.isVisible = false
+                                binding.tvtotalcost.isVisible = false
+                                binding.tvsum.isVisible = false
+
+                                binding.includedChildRV.cardviewChildOrdersitems.isVisible = false
+                                binding.textView3.isVisible = false
+                                binding.infoCheckBox.isVisible = false
+
+                                binding.includedChildRV3.cardviewChildOrdersitems.isVisible = true
+                            } else {
+                                binding.BTNTakecomment.isVisible = false
+
+                                binding.includedChildRV2.cardviewChildOrdersitems.isVisible = true
+                                binding.tvtotalcost.isVisible = true
+                                binding.tvsum.isVisible = true
+                                binding.includedChildRV.cardviewChildOrdersitems.isVisible = true
+                                binding.textView3.isVisible = true
+                                binding.infoCheckBox.isVisible = true
+                                binding.includedChildRV3.cardviewChildOrdersitems.isVisible = false
+                            }
+
+
+                            // With null data, only the visibility toggles above apply.
+                            apiState.data?.data?.let { singleorderinfo ->
+                                feedTimelineRV(singleorderinfo)
+
+                                binding.tvStatus.succeeded = false
+                                binding.tvStatus.setStatus(singleorderinfo.completed)
+                                // placeId must be non-null. The rating dialog needs it together
+                                // with longOrderId.
+                                placeId = singleorderinfo.placeId!!
+
+                                if (singleorderinfo.insertedByShopper)
+                                    binding.infoCheckBox.isVisible = true
+
+                                binding.extraInfo = singleorderinfo.extraInfo
+
+                                // payment status
+                                if (apiState.data?.message?.length!! == 0) {
+                                    try {
+                                        // An altLink longer than 5 characters counts as a payment
+                                        // link, and priceWithoutDiscount is shown. A null
+                                        // orderFullDetails or altLink throws into the catch, which
+                                        // falls back to orderCost like the else branch. paidLink
+                                        // keeps its previous value when no link qualifies.
+                                        if (singleorderinfo.orderFullDetails?.altLink?.length!! > 5) {
+                                            binding.BTNgrouppayment.isVisible = true
+                                            binding.tvtotalcost.text =
+                                                singleorderinfo.orderFullDetails?.priceWithoutDiscount.toString()
+                                            binding.includedChildRV.orderscost.text =
+                                                singleorderinfo.orderFullDetails?.priceWithoutDiscount.toString()
+                                            paidLink =
+                                                singleorderinfo.orderFullDetails?.altLink!!
+                                        } else {
+                                            binding.BTNgrouppayment.isVisible = false
+                                            binding.tvtotalcost.text =
+                                                singleorderinfo.orderCost.toString()
+                                            binding.includedChildRV.orderscost.text =
+                                                singleorderinfo.orderCost.toString()
+                                        }
+                                    } catch (e: Exception) {
+                                        binding.BTNgrouppayment.isVisible = false
+                                        binding.tvtotalcost.text =
+                                            singleorderinfo.orderCost.toString()
+                                        binding.includedChildRV.orderscost.text =
+                                            singleorderinfo.orderCost.toString()
+                                    }
+
+                                    binding.tvTrackid.setText(singleorderinfo.orderNumber)
+
+
+                                    binding.btnRefresh.setOnClickListener {
+                                        myviewModel.getSpecOrders(orderIdFromPreviousePage)
+                                    }
+
+                                    binding.tvhasExtraPackage.text =
+                                        singleorderinfo.hasExtraPackage.toString()
+
+                                    // insertedByShopper shows the group payment button even
+                                    // without a payment link.
+                                    if (singleorderinfo.insertedByShopper) {
+                                        binding.BTNgrouppayment.isVisible = true
+                                    }
+
+                                    // This must stay after the cost block above. It overwrites
+                                    // tvtotalcost with the formatted total and sets longOrderId,
+                                    // which the comment button and receivedFCM depend on.
+                                    feedCardViewRVInvoice(singleorderinfo)
+
+                                    try {
+                                        // An empty preparationDate leaves tvPreparation as it was.
+                                        // A formatting failure hides it.
+                                        if (singleorderinfo.preparationDate.isNotEmpty()) {
+                                            binding.tvPreparation.isInvisible =
+                                                false
+                                            binding.tvPreparation.text =
+                                                getString(
+                                                    R.string.last_preparation,
+                                                    dateClass.getGregotoShamsiHours(
+                                                        singleorderinfo.completedAt
+                                                    )
+                                                )
+                                        }
+                                    } catch (e: Exception) {
+                                        binding.tvPreparation.isInvisible = true
+                                    }
+
+                                    try {
+                                        // A null orderFullDetails or message throws into the catch
+                                        // and hides the card, the same result as an empty message.
+                                        if (singleorderinfo.orderFullDetails?.message?.length!! > 0) {
+                                            binding.includedChildRV3.cardviewChildOrdersitems.isVisible =
+                                                true
+
+                                            // Refilled in place so repeated emissions do not
+                                            // duplicate the items.
+                                            rvItemsList.clear()
+                                            singleorderinfo.items.forEach { each ->
+                                                rvItemsList.add(each)
+                                            }
+
+                                            binding.includedChildRV3.Rvchildordersitems.adapter =
+                                                ShowMoreAdapter(rvItemsList, false)
+                                            binding.includedChildRV3.Rvchildordersitems.layoutManager =
+                                                LinearLayoutManager(context)
+                                            binding.includedChildRV3.orderscost.isVisible = false
+                                            binding.includedChildRV3.orderstext.isVisible = false
+                                            binding.includedChildRV3.dashedLine1.isVisible = false
+
+                                            binding.includedChildRV3.prompt.text =
+                                                singleorderinfo.orderFullDetails?.message
+
+                                            myviewModel.generateQRCODE(singleorderinfo)
+                                        } else
+                                            binding.includedChildRV3.cardviewChildOrdersitems.isVisible =
+                                                false
+                                    } catch (e: Exception) {
+                                        binding.includedChildRV3.cardviewChildOrdersitems.isVisible =
+                                            false
+                                    }
+                                } else {
+                                    binding.progressBar.isVisible = false
+                                }
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        }
+
+        // shrink the comment button while scrolling down, extend it while scrolling up or at the top
+        binding.nestedscrollview.setOnScrollChangeListener(object :
+            NestedScrollView.OnScrollChangeListener {
+            override fun onScrollChange(
+                v: NestedScrollView,
+                scrollX: Int,
+                scrollY: Int,
+                oldScrollX: Int,
+                oldScrollY: Int
+            ) {
+                // Scrolling down shrinks the comment button and scrolling up extends it. Reaching
+                // the configured scroll position extends it regardless of direction.
+                if (scrollY > oldScrollY)
+                    if (binding.BTNTakecomment.isExtended)
+                        binding.BTNTakecomment.shrink()
+
+                if (scrollY < oldScrollY)
+                    if (!binding.BTNTakecomment.isExtended)
+                        binding.BTNTakecomment.extend()
+
+                if (scrollY == LiveLiterals.MoreDetailFragmentKt.scrollTargetValue)
+                    binding.BTNTakecomment.extend()
+            }
+        })
+
+        binding.BTNTakecomment.setOnClickListener {
+            // Both ids come from the latest successful load. Until then, this only shows a toast.
+            if (placeId.isNotEmpty() && longOrderId.isNotEmpty()) {
+                Log.d(
+                    LiveLiterals.MoreDetailFragmentKt.takeCommentLogTag,
+                    LiveLiterals.MoreDetailFragmentKt.takeCommentLogMessage
+                )
+                action = MoreDetailFragmentDirections
+                    .actionMoreDetailFragmentToRateusDialogFragment(
+                        placeId,
+                        longOrderId
+                    )
+                Navigation.findNavController(requireView())
+                    .navigate(action)
+
+            } else {
+                Log.d(
+                    LiveLiterals.MoreDetailFragmentKt.takeCommentElseLogTag,
+                    LiveLiterals.MoreDetailFragmentKt.takeCommentElseLogMessage
+                )
+                Toast.makeText(
+                    requireContext(),
+                    LiveLiterals.MoreDetailFragmentKt.takeCommentElseToastText,
+                    Toast.LENGTH_LONG
+                ).show()
+            }
+        }
+
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * Starts from three fixed slots (payment, preparing and deliver), all INACTIVE, then overlays
+     * the server steps. Step indexes address these slots directly. An unsuccessful step must
+     * therefore have index 0 to 2. A canceled step writes at its index minus the configured
+     * offset, and only when the index is below the configured limit.
+     */
+    private fun createDataForTimeLine(
+        steps: List<Time>,
+        prep: String?
+    ): List<TimeLineModel> {
+        val mDataList: MutableList<TimeLineModel> = ArrayList()
+
+        // add default state and steps
+        mDataList.add(
+            TimeLineModel(
+                getString(R.string.payment_status),
+                getString(R.string.unknownDate),
+                OrderStatusENG.INACTIVE,
+                LiveLiterals.MoreDetailFragmentKt.paymentExist,
+            )
+        )
+        mDataList.add(
+            TimeLineModel(
+                getString(R.string.preparing_status),
+                getString(R.string.unknownDate),
+                OrderStatusENG.INACTIVE,
+                LiveLiterals.MoreDetailFragmentKt.preparingExist,
+            )
+        )
+        mDataList.add(
+            TimeLineModel(
+                getString(R.string.deliver_status),
+                getString(R.string.unknownDate),
+                OrderStatusENG.INACTIVE,
+                LiveLiterals.MoreDetailFragmentKt.deliverExist,
+            )
+        )
+
+        steps.forEachIndexed { index, eachStep ->
+            when (eachStep.status) {
+                // A waiting-for-payment step leaves the payment slot INACTIVE.
+                getString(R.string.waitingforpayement) -> {}
+
+                LiveLiterals.MoreDetailFragmentKt.canceledStatus -> {
+                    val eachClaim = LiveLiterals.MoreDetailFragmentKt.canceledBranchMarker
+                    if (index < LiveLiterals.MoreDetailFragmentKt.canceledStepLimit) {
+                        mDataList[index - LiveLiterals.MoreDetailFragmentKt.canceledStepOffset] =
+                            TimeLineModel(
+                                LiveLiterals.MoreDetailFragmentKt.canceledLabel,
+                                dateClass.getGregotoShamsiHours(
+                                    eachStep.date
+                                ),
+                                OrderStatusENG.CANCELED,
+                                LiveLiterals.MoreDetailFragmentKt.canceledExist,
+                            )
+                    }
+                }
+
+                LiveLiterals.MoreDetailFragmentKt.unsuccessfulStatus -> {
+                    mDataList[index] =
+                        TimeLineModel(
+                            eachStep.status,
+                            dateClass.getGregotoShamsiHours(
+                                eachStep.date
+                            ),
+                            OrderStatusENG.UNSUCCESSFUL,
+                            LiveLiterals.MoreDetailFragmentKt.unsuccessfulExist,
+                        )
+                }
+
+                else -> {
+                    // find returns the first match, so a slot whose lowercased title contains the
+                    // keyword can take a step whose status names a later slot. When several steps
+                    // match one slot, the last one's date stays.
+                    val timeline = mDataList.find {
+                        it.title == eachStep.status || it.title.lowercase().contains(
+                            LiveLiterals.MoreDetailFragmentKt.searchedTitleKeyword
+                        )
+                    }
+                    if (timeline != null) {
+                        timeline.date = dateClass.getGregotoShamsiHours(
+                            eachStep.date
+                        )
+                        timeline.status = OrderStatusENG.COMPLETED
+                        timeline.isExist = LiveLiterals.MoreDetailFragmentKt.completedExist
+                    }
+                }
+            }
+        }
+
+        // Only with a preparation date: a deliver slot still INACTIVE, whose slots at the
+        // configured offsets are a preparing title and COMPLETED, is relabeled as the estimated
+        // preparation time with that date. Once deliver is no longer INACTIVE, the IVback
+        // animation is cancelled. A null prep skips both.
+        prep?.let { preppp ->
+            mDataList.forEachIndexed { indexStatus, activeInOtherWord ->
+                if (activeInOtherWord.title == getString(R.string.deliver_status) && activeInOtherWord.status == OrderStatusENG.INACTIVE) {
+                    if (mDataList[indexStatus - LiveLiterals.MoreDetailFragmentKt.previousTitleIndexOffset].title.contains(
+                            getString(R.string.preparing_status)
+                        ) && mDataList[indexStatus - LiveLiterals.MoreDetailFragmentKt.previousStatusIndexOffset].status == OrderStatusENG.COMPLETED
+                    ) {
+                        activeInOtherWord.title = getString(R.string.estimatedPrepTime)
+                        activeInOtherWord.date = dateClass.getGregotoShamsiHours(preppp)
+                    }
+                } else if (activeInOtherWord.title == getString(R.string.deliver_status) && activeInOtherWord.status != OrderStatusENG.INACTIVE)
+                    binding.IVback.cancelAnimation()
+            }
+        }
+
+        return mDataList
+    }
+
+    /**
+     * Row direction without wrapping keeps every timeline step on a single line.
+     */
+    private fun initRecyclerViewTimeline() {
+        rvTimeLine = binding.recyclerViewTimeLine
+        val layoutManager = FlexboxLayoutManager(context)
+        layoutManager.flexDirection = FlexDirection.ROW
+        layoutManager.flexWrap = FlexWrap.NOWRAP
+        mAdapter = TimeLineAdapter(timeLineItems)
+
+        rvTimeLine.layoutManager = layoutManager
+        rvTimeLine.adapter = mAdapter
+    }
+
+    private fun initRecyclerViewOrders() {
+        rvItems = binding.includedChildRV.Rvchildordersitems
+        rvItems.addItemDecoration(
+            SimpleDividerItemDecoration(
+                requireContext(),
+                R.drawable.line_divider
+            )
+        )
+        val linearLayoutManager = LinearLayoutManager(binding.getRoot().context)
+        rvItems.layoutManager = linearLayoutManager
+    }
+
+    /**
+     * The invoice adapter is bound once to rvInvoiceList; later updates mutate that list and
+     * notify.
+     */
+    private fun initRecyclerViewInvoice() {
+        rvInvoice = binding.includedChildRV2.Rvchildordersitems
+        rvInvoice.adapter = InvoiceAdapter(rvInvoiceList)
+        val linearLayoutManager = LinearLayoutManager(binding.getRoot().context)
+        rvInvoice.layoutManager = linearLayoutManager
+    }
+
+    /**
+     * position must be a valid index in rvItemsList, or removeAt throws. The whole list is then
+     * rebound.
+     */
+    internal fun removeShowMore(position: Int) {
+        rvItemsList.removeAt(position)
+        rvItems.adapter!!.notifyDataSetChanged()
+    }
+
+    // expand or collapse the given RecyclerView
+    private fun collapseExpandTextView(
+        id: Int,
+        myView: View
+    ) {
+        // Only GONE counts as collapsed; VISIBLE or INVISIBLE both collapse to GONE. myView must
+        // be a RecyclerView or the cast throws. The second arrow also shows or hides the prices
+        // box along with the list.
+        if ((myView as RecyclerView).visibility == View.GONE) {
+            myView.visibility = View.VISIBLE
+
+            // change arrow from down to up
+            if (id == binding.arrowButton.id) {
+                binding.arrowButton.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
+            } else if (id == binding.arrowButton2.id) {
+                binding.arrowButton2.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
+                binding.idofincludedprices.cvofpricesbox.visibility = View.VISIBLE
+            }
+        } else {
+            myView.visibility = View.GONE
+
+            // change arrow from up to down
+            if (id == binding.arrowButton.id) {
+                binding.arrowButton.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
+            } else if (id == binding.arrowButton2.id) {
+                binding.arrowButton2.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
+                binding.idofincludedprices.cvofpricesbox.visibility = View.GONE
+            }
+        }
+
+        // animate the RecyclerView
+        val animation = ObjectAnimator.ofFloat(
+            myView,
+            LiveLiterals.MoreDetailFragmentKt.collapseAnimatedProperty,
+            LiveLiterals.MoreDetailFragmentKt.collapseFromValue,
+            LiveLiterals.MoreDetailFragmentKt.collapseToValue
+        )
+        animation.duration = LiveLiterals.MoreDetailFragmentKt.collapseDuration.toLong()
+        animation.start()
+    }
+
+    /**
+     * Rebuilds the timeline from the order's status times and preparationDate.
+     */
+    internal fun feedTimelineRV(
+        singleInfo: DataOFEachOrder
+    ) {
+        // Cleared and refilled rather than replaced, so mAdapter, which holds this same list, sees
+        // the new steps.
+        timeLineItems.clear()
+        val temp = createDataForTimeLine(
+            steps = singleInfo.orderStatus.time,
+            prep = singleInfo.preparationDate
+        )
+        temp.forEach {
+            timeLineItems.add(it)
+        }
+        mAdapter.notifyDataSetChanged()
+    }
+
+    internal fun feedCardViewRVInvoice(
+        singleInfo: DataOFEachOrder
+    ) {
+        longOrderId = singleInfo.id
+        // These assignments sit outside the try, so longOrderId is set even if building the rows
+        // fails. A null orderFullDetails or cartPrice throws here to the caller instead.
+        // tempLastPriceAfterDiscount restarts from cartPrice on each call.
+        tempLastPriceAfterDiscount = singleInfo.orderFullDetails?.cartPrice!!
+        val sortedDiscount = arrayListOf<OrderInvoices>()
+        var discountExist = LiveLiterals.MoreDetailFragmentKt.initialDiscountExist
+        // Any exception inside stops the build silently. Rows added before it stay in
+        // rvInvoiceList, and the adapter is not notified.
+        try {
+            rvInvoiceList.clear()
+            // Header rows come in a fixed order: order number, track id, then the formatted
+            // creation date, followed by original price and packaging cost when present.
+            rvInvoiceList.add(
+                OrderInvoices(
+                    LiveLiterals.MoreDetailFragmentKt.orderNumberLabel,
+                    singleInfo.orderNumber
+                )
+            )
+
+            // The date text is built here but inserted after the track id row.
+            val persianselected = getString(
+                R.string.TVDateShow,
+                dateClass.convertIso8601toGregorian(
+                    singleInfo.createdAt,
+                    LiveLiterals.MoreDetailFragmentKt.persianDateFlag
+                )
+            )
+            rvInvoiceList.add(
+                OrderInvoices(
+                    LiveLiterals.MoreDetailFragmentKt.trackIdLabel,
+                    singleInfo.trackId
+                )
+            )
+            rvInvoiceList.add(
+                OrderInvoices(
+                    LiveLiterals.MoreDetailFragmentKt.persianDateLabel,
+                    persianselected
+                )
+            )
+
+            singleInfo.orderFullDetails?.let {
+                // actionPrice is one shared formatter. Each value goes through setoriginalvalue,
+                // splitDigits and addTEndOfString, and getResultFormat must be read before the
+                // next setoriginalvalue overwrites it.
+                actionPrice.setoriginalvalue(it.orginalPrice)
+                actionPrice.splitDigits()
+                actionPrice.addTEndOfString()
+
+                rvInvoiceList.add(
+                    OrderInvoices(
+                        LiveLiterals.MoreDetailFragmentKt.originalPriceLabel,
+                        actionPrice.getResultFormat(null).toString()
+                    )
+                )
+            }
+            singleInfo.orderFullDetails?.let {
+                it.packagingCost?.let { packagingCost ->
+                    rvInvoiceList.add(
+                        OrderInvoices(
+                            LiveLiterals.MoreDetailFragmentKt.packagingCostLabel,
+                            packagingCost
+                        )
+                    )
+                }
+            }
+
+            // overallAfterTax, truncated by toInt, wins over orderCost. Either way this overwrites
+            // the tvtotalcost value set earlier in the collector.
+            singleInfo.orderFullDetails?.overallAfterTax?.let {
+                actionPrice.setoriginalvalue(
+                    it.toInt()
+                )
+                actionPrice.splitDigits()
+                actionPrice.addTEndOfString()
+                binding.idofincludedprices.totalsumReceiptval.text =
+                    actionPrice.getResultFormat(null)
+
+                binding.tvtotalcost.text = actionPrice.getResultFormat(null)
+
+                binding.idofincludedprices.totalsumReceipt.text =
+                    LiveLiterals.MoreDetailFragmentKt.overallTotalText
+            } ?: run {
+                actionPrice.setoriginalvalue(singleInfo.orderCost)
+                actionPrice.splitDigits()
+                actionPrice.addTEndOfString()
+                binding.tvtotalcost.text = actionPrice.getResultFormat(null)
+
+                binding.idofincludedprices.totalsumReceiptval.text =
+                    actionPrice.getResultFormat(null)
+                binding.idofincludedprices.totalsumReceipt.text =
+                    LiveLiterals.MoreDetailFragmentKt.orderCostTotalText
+            }
+
+            singleInfo.orderFullDetails?.purchaseLimit?.let { purchaseLimit ->
+                if (purchaseLimit.afterPurchaseLimitDisc > LiveLiterals.MoreDetailFragmentKt.purchaseLimitThreshold) {
+                    discountExist =
+                        LiveLiterals.MoreDetailFragmentKt.discountExistAfterPurchaseLimit
+
+                    // The purchase-limit row shows the amount taken off, not the new price:
+                    // cartPrice minus afterPurchaseLimitDisc, e.g. 100000 − 80000 = 20000. The
+                    // running price then becomes afterPurchaseLimitDisc itself (80000), and the
+                    // VIP step below starts from it.
+                    val temp =
+                        tempLastPriceAfterDiscount - purchaseLimit.afterPurchaseLimitDisc
+
+                    actionPrice.setoriginalvalue(temp)
+                    tempLastPriceAfterDiscount = purchaseLimit.afterPurchaseLimitDisc
+                    actionPrice.splitDigits()
+                    actionPrice.addTEndOfString()
+
+                    rvInvoiceList.add(
+                        OrderInvoices(
+                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitLabel,
+                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitValue
+                        )
+                    )
+                    sortedDiscount.add(
+                        OrderInvoices(
+                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitSortLabel,
+                            actionPrice.getResultFormat(null).toString(),
+                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitViewType,
+                            temp
+                        )
+                    )
+                }
+            }
+
+            singleInfo.orderFullDetails?.vipCustomer?.let { vipCustomer ->
+                if (vipCustomer.afterVipCustomerDisc > LiveLiterals.MoreDetailFragmentKt.vipThreshold) {
+                    // Unlike the purchase-limit step, this subtracts from the running price, and
+                    // the row shows what is left. With 80000 running and afterVipCustomerDisc
+                    // 5000, the row shows 75000 and sorts by 75000.
+                    tempLastPriceAfterDiscount -= vipCustomer.afterVipCustomerDisc
+
+                    actionPrice.setoriginalvalue(tempLastPriceAfterDiscount)
+                    actionPrice.splitDigits()
+                    actionPrice.addTEndOfString()
+
+                    if (!discountExist) {
+                        rvInvoiceList.add(
+                            OrderInvoices(
+                                LiveLiterals.MoreDetailFragmentKt.vipLabel,
+                                LiveLiterals.MoreDetailFragmentKt.vipValue
+                            )
+                        )
+                        discountExist =
+                            LiveLiterals.MoreDetailFragmentKt.discountExistAfterVip
+                    }
+                    sortedDiscount.add(
+                        OrderInvoices(
+                            LiveLiterals.MoreDetailFragmentKt.vipSortLabel,
+                            actionPrice.getResultFormat(null).toString(),
+                            LiveLiterals.MoreDetailFragmentKt.vipViewType,
+                            tempLastPriceAfterDiscount
+                        )
+                    )
+                }
+            }
+
+            // The total discount is orginalPrice minus cartPrice, e.g. 120000 − 100000 = 20000. A
+            // null orderFullDetails makes output null, and the !! below throws into the catch. No
+            // later rows are then added and the adapter is not notified.
+            val output = singleInfo.orderFullDetails?.let { singleInfo.orderFullDetails?.orginalPrice?.minus(singleInfo.orderFullDetails?.cartPrice!!) }
+            if (output!! > LiveLiterals.MoreDetailFragmentKt.outputThreshold) {
+                if (!discountExist) {
+                    rvInvoiceList.add(
+                        OrderInvoices(
+                            LiveLiterals.MoreDetailFragmentKt.outputLabel,
+                            LiveLiterals.MoreDetailFragmentKt.outputValue
+                        )
+                    )
+                    discountExist = LiveLiterals.MoreDetailFragmentKt.discountExistAfterOutput
+                }
+
+                actionPrice.setoriginalvalue(output)
+                actionPrice.splitDigits()
+                actionPrice.addTEndOfString()
+
+                sortedDiscount.add(
+                    OrderInvoices(
+                        LiveLiterals.MoreDetailFragmentKt.outputSortLabel,
+                        actionPrice.getResultFormat(null).toString(),
+                        LiveLiterals.MoreDetailFragmentKt.outputViewType,
+                        output
+                    )
+                )
+            }
+
+            // Only discount rows whose viewType equals the configured filter type reach the
+            // invoice. They follow the header rows in ascending order of their int price. Rows
+            // with any other viewType are built but dropped.
+            sortedDiscount
+                .filter { f -> f.viewType == LiveLiterals.MoreDetailFragmentKt.filterViewType }
+                .sortedBy { it.price }.forEach {
+                    rvInvoiceList.add(it)
+                }
+
+            rvInvoice.adapter?.notifyDataSetChanged()
+
+        } catch (e: Exception) {
+
+        }
+    }
+
+    internal fun getSpecOrderDetail() {
+        // An empty order id leaves the screen by popping the back stack. requireView needs the
+        // view to exist, which holds for the calls from onResume and receivedFCM.
+        if (orderIdFromPreviousePage.isNotEmpty()) {
+            Log.d(
+                LiveLiterals.MoreDetailFragmentKt.specOrderLogTag,
+                LiveLiterals.MoreDetailFragmentKt.specOrderLogMessage
+            )
+            myviewModel.getSpecOrders(orderIdFromPreviousePage)
+        } else
+            Navigation.findNavController(requireView()).popBackStack()
+
+    }
+
+    // parses the JSON into T through a reified type token
+    inline fun <reified T> fromJson(json: String): T {
+        // The anonymous TypeToken subclass keeps T's type arguments, so generic targets such as
+        // lists parse with the right element type. This needs T reified, hence inline.
+        return Gson().fromJson(json, object : TypeToken<T>() {}.type)
+    }
+
+    /**
+     * MAIN thread mode delivers on the main thread, so the toasts and reload run there whichever
+     * thread posted.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receivedFCM(event: MessageEvent) {
+        // Only events for this order reload it; events for other orders just show a toast.
+        if (longOrderId == event.orderId) {
+            Log.d(
+                LiveLiterals.MoreDetailFragmentKt.receivedFcmLogTag,
+                LiveLiterals.MoreDetailFragmentKt.receivedFcmLogPrefix +
+                        longOrderId +
+                        LiveLiterals.MoreDetailFragmentKt.receivedFcmLogSuffix +
+                        event.orderId
+            )
+            Toast.makeText(
+                requireContext(),
+                resources.getString(R.string.orderingStatus, event.status),
+                Toast.LENGTH_LONG
+            ).show()
+            getSpecOrderDetail()
+
+        } else {
+            Log.d(
+                LiveLiterals.MoreDetailFragmentKt.receivedFcmElseLogTag,
+                LiveLiterals.MoreDetailFragmentKt.receivedFcmElseLogPrefix +
+                        longOrderId +
+                        LiveLiterals.MoreDetailFragmentKt.receivedFcmElseLogSuffix +
+                        event.orderId
+            )
+            Toast.makeText(
+                requireContext(),
+                resources.getString(R.string.otherOrderingStatus, event.status),
+                Toast.LENGTH_LONG
+            ).show()
+        }
+
+        // Vibration does not depend on which order the event is for. Paid and preparing use one
+        // duration. A status containing the delivered text, or exactly equal to canceled, uses the
+        // other.
+        if (
+            event.status == MessageEvent.Types.PAID.defaultStatus ||
+            event.status == MessageEvent.Types.ONPREPARING.defaultStatus
+        ) {
+            // API 31 and up use VibratorManager, 26 to 30 use Vibrator with VibrationEffect, and
+            // older devices use the millisecond vibrate. Every path needs the VIBRATE permission.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                val vibratorManager =
+                    requireContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                val defaultVibrator = vibratorManager.defaultVibrator
+                defaultVibrator.vibrate(
+                    VibrationEffect.createOneShot(
+                        LiveLiterals.MoreDetailFragmentKt.paidOneShotDuration,
+                        VibrationEffect.DEFAULT_AMPLITUDE
+                    )
+                )
+            } else {
+                @Suppress("DEPRECATION")
+                val defaultVibrator =
+                    requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                    defaultVibrator.vibrate(
+                        VibrationEffect.createOneShot(
+                            LiveLiterals.MoreDetailFragmentKt.paidOneShotDuration,
+                            VibrationEffect.DEFAULT_AMPLITUDE
+                        )
+                    )
+                else
+                    defaultVibrator.vibrate(LiveLiterals.MoreDetailFragmentKt.paidVibrateDuration)
+            }
+        } else if (event.status.contains(MessageEvent.Types.DELIVERED.defaultStatus) || event.status == MessageEvent.Types.CANCELED.defaultStatus) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                val vibratorManager =
+                    requireContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                val defaultVibrator = vibratorManager.defaultVibrator
+                defaultVibrator.vibrate(
+                    VibrationEffect.createOneShot(
+                        LiveLiterals.MoreDetailFragmentKt.deliveredOneShotDuration,
+                        VibrationEffect.DEFAULT_AMPLITUDE
+                    )
+                )
+            } else {
+                @Suppress("DEPRECATION")
+                val defaultVibrator =
+                    requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                    defaultVibrator.vibrate(
+                        VibrationEffect.createOneShot(
+                            LiveLiterals.MoreDetailFragmentKt.deliveredOneShotDuration,
+                            VibrationEffect.DEFAULT_AMPLITUDE
+                        )
+                    )
+                else
+                    defaultVibrator.vibrate(LiveLiterals.MoreDetailFragmentKt.deliveredVibrateDuration)
+            }
+        }
+    }
+
+    /**
+     * Posts a PAID event with the configured order id through EventBus, as a push would, then
+     * opens the URL in another app. Dispatchers.Main queues the post, so it is delivered after
+     * this method returns, and it reaches receivedFCM only if the fragment is still registered.
+     * startActivity throws ActivityNotFoundException when nothing handles the URL.
+     */
+    fun openUrl(url: String) {
+        CoroutineScope(Dispatchers.Main)
+            .launch {
+                // posts the paid status locally, as an FCM message would
+                EventBus.getDefault()
+                    .post(
+                        MessageEvent(MessageEvent.Types.PAID.defaultStatus, LiveLiterals.MoreDetailFragmentKt.orderId)
+                    )
+            }
+
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(url)
+        startActivity(intent)
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.welretia.app.ui.viewPlaces
+
+fun `emptyLaunchAction`(){
+    // Intentionally does nothing.
+}

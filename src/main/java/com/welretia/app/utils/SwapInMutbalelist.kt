@@ -1,0 +1,11 @@
+package com.welretia.app.utils
+
+/**
+ * Exchanges the two elements in place. Equal indices leave the list unchanged, and an out-of-range
+ * index throws before anything is written.
+ */
+fun <T> MutableList<T>.swap(index1: Int, index2: Int) {
+    val tmp = this[index1]
+    this[index1] = this[index2]
+    this[index2] = tmp
+}

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.welretia.app
 
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.welretia.app
 
 import androidx.compose.runtime.State
@@ -506,4 +507,7 @@ object `LiveLiterals$RecyclerAdapterSearchKt` {
     } else cachedState
     return state.value
   }
+  // The getters above call isLiveLiteralsEnabled() as a function, while the Compose runtime declares it
+  // as a property; this reads that property.
+  private fun isLiveLiteralsEnabled(): Boolean = androidx.compose.runtime.internal.isLiveLiteralsEnabled
 }

@@ -7,19 +7,31 @@ import com.welretia.app.data.network.RemoteDataSource
 import com.welretia.app.utils.DateClass
 import com.welretia.app.utils.LocalHelper
 import com.welretia.app.utils.LocalManager
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * Plain factory functions. Every call builds a new instance, so sharing one instance is up to the
  * caller.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
     @JvmField
     val `$stable`: Int = `LiveLiterals$AppModuleKt`.`Int$class_AppModule`()
 
-    fun providePreferenceHelper(context: Context): PreferencesHelper {
+    @Provides
+    @Singleton
+    fun providePreferenceHelper(@ApplicationContext context: Context): PreferencesHelper {
         return PreferencesHelper(context)
     }
 
+    @Provides
+    @Singleton
     fun provideRemoteDataSource(preferencesHelper: PreferencesHelper): RemoteDataSource {
         return RemoteDataSource(preferencesHelper)
     }
@@ -28,21 +40,29 @@ object AppModule {
      * The API client is built by the remote data source, which itself holds the preferences
      * helper.
      */
-    fun provideAuthApi(remoteDataSource: RemoteDataSource, context: Context): ApiService {
+    @Provides
+    @Singleton
+    fun provideAuthApi(remoteDataSource: RemoteDataSource, @ApplicationContext context: Context): ApiService {
         return remoteDataSource.buildApi(ApiService::class.java, context)
     }
 
-    fun provideDateClass(context: Context): DateClass{
+    @Provides
+    @Singleton
+    fun provideDateClass(@ApplicationContext context: Context): DateClass{
         return DateClass(context)
     }
 
+    @Provides
+    @Singleton
     fun provideLocalHelper(
-        context: Context
+        @ApplicationContext context: Context
     ): LocalHelper {
         return LocalHelper(context)
     }
 
 
+    @Provides
+    @Singleton
     fun provideLocalManager(
         localeHelper: LocalHelper
     ): LocalManager {

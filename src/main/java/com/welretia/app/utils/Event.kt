@@ -3,7 +3,7 @@ package com.welretia.app.utils
 /**
  * Used as a wrapper for data that represents an event.
  */
-open class Event(private val content: Any?) {
+open class Event<out T>(private val content: T) {
 
     /**
      * Once true it stays true, and only getContentIfNotHandled sets it.
@@ -14,7 +14,7 @@ open class Event(private val content: Any?) {
     /**
      * Returns the content and prevents its use again.
      */
-    fun getContentIfNotHandled(): Any? {
+    fun getContentIfNotHandled(): T? {
         // Later calls return null, so the content is delivered at most once even when an observer
         // gets the event again.
         return if (hasBeenHandled) {

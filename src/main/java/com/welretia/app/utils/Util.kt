@@ -159,7 +159,7 @@ object DialogManager {
             contentTextSize = 16
             // Back and outside touches cannot dismiss the dialog, so the flag above can never stay
             // set after it closes.
-            isCancelable = false // Disable dismissal on outside touch
+            setCancelable(false) // Disable dismissal on outside touch
             setCanceledOnTouchOutside(false)
             contentText = message
             if (networkError==true){

@@ -69,7 +69,7 @@ class RemoteDataSource(val preferenceHelper: PreferencesHelper) {
 
     // Retrofit rejects a base URL that does not end in "/". Relative paths such as "logout"
     // resolve beneath this one.
-    private val BASE_URL = "https://api.app.example/v1/"
+    private val BASE_URL = System.getProperty("welretia.base_url") ?: "https://api.app.example/v1/"
 
 
     // Creates a Retrofit service for the given interface. The context is only passed on to

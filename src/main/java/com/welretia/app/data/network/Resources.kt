@@ -43,17 +43,17 @@ private val failureToStringPart12: String
 /**
  * The type is sealed, so a when over Resources without else must cover all four cases.
  */
-sealed class Resources {
+sealed class Resources<out T> {
     // Loading and Empty are singletons and compare by identity.
-    object Loading : Resources()
-    object Empty: Resources()
+    object Loading : Resources<Nothing>()
+    object Empty: Resources<Nothing>()
 
     // Equality and hash depend only on value, so two Success(null) are equal and hash alike.
-    class Success(val value: Any?) : Resources() {
+    class Success<out T>(val value: T) : Resources<T>() {
         override fun equals(other: Any?): Boolean {
             return when {
                 this === other -> true
-                other !is Success -> false
+                other !is Success<*> -> false
                 // This uses value's own equals, so two Success wrapping equal lists compare equal.
                 value != other.value -> false
                 else -> true
@@ -75,7 +75,7 @@ sealed class Resources {
         val errorCode: Int?,
         val errorBody: String?,
         val responseBody: String? = null
-    ) : Resources() {
+    ) : Resources<Nothing>() {
         override fun equals(other: Any?): Boolean {
             return when {
                 this === other -> true

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.welretia.app.domain.model
 
 import androidx.compose.runtime.State

@@ -334,8 +334,9 @@ internal object `LiveLiterals$CateogryModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CategoryModelReceived`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CategoryModelReceived`
+      )
     }
     val tmp0 =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CategoryModelReceived`
@@ -356,8 +357,9 @@ internal object `LiveLiterals$CateogryModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ExportedCateogryModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ExportedCateogryModel`
+      )
     }
     val tmp0 =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ExportedCateogryModel`
@@ -376,8 +378,9 @@ internal object `LiveLiterals$CateogryModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ExportedCateogryModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ExportedCateogryModel`
+      )
     }
     val tmp0 =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ExportedCateogryModel`
@@ -396,8 +399,9 @@ internal object `LiveLiterals$CateogryModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ExportedCateogryModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ExportedCateogryModel`
+      )
     }
     val tmp0 =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ExportedCateogryModel`
@@ -420,8 +424,9 @@ internal object `LiveLiterals$CateogryModelKt` {
   fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CategoryModelReceived`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CategoryModelReceived`
+      )
     }
     val tmp0 =
         `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CategoryModelReceived`

@@ -3,6 +3,7 @@ package com.welretia.app.domain.repository
 import android.util.Log
 
 import com.welretia.app.data.network.BaseApi
+import com.welretia.app.data.network.Resources
 import com.welretia.app.data.network.SafeApiCall
 
 import okhttp3.ResponseBody
@@ -13,7 +14,7 @@ import okhttp3.ResponseBody
 abstract class BaseRepository (
     private val api: BaseApi? = null,
 ) : SafeApiCall {
-    suspend fun logout() : ResponseBody? {
+    suspend fun logout() : Resources<ResponseBody?> {
         return safeApiCallRef{
             Log.d(
                 `LiveLiterals$BaseRepositoryKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_safeApiCallRef$fun_logout$class_BaseRepository`(),

@@ -13,17 +13,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class HomeActivityRepository (
-    val context: Context,
+class HomeActivityRepository @Inject constructor(
+    @ApplicationContext val context: Context,
     val api: ApiService
-) : BaseRepository(), CoroutineScope {
+) : BaseRepository(api), CoroutineScope {
 
     var orderDao: OrderDao? = null
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main
     var personDao: PersonDao? =null
-    val allPersons: LiveData<Person>
+    val allPersons: LiveData<Person?>
 
     init {
         var db = MODatabase(context)
@@ -62,6 +64,8 @@ class HomeActivityRepository (
     }
 
     suspend fun renewFCM(fcmBody: JsonObject) = safeApiCall { api.renewFC(fcmBody) }
+
+    suspend fun refreshAccessToken(refreshToken: String) = safeApiCallRef { api.refreshAccessToken(refreshToken) }
 
 
 }

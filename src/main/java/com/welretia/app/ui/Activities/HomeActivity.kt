@@ -89,22 +89,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-@AndroidEntryPoint
-class HomeActivity : AppCompatActivity(), toolbarHideCallback,
+@AndroidEntryPoint(AppCompatActivity::class)
+class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
     UpdateDialogFragment.OnBackButtonPressedListener {
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    @Inject
     lateinit var mycustomAdaptersearch: SearchAdapter
 
     @Inject
     lateinit var localManager: LocalManager
 
-    @Inject
     lateinit var myfragmentmanager: FragmentTransaction
 
-    @Inject
     lateinit var fm: FragmentManager
 
     private lateinit var navHostFragment: NavHostFragment

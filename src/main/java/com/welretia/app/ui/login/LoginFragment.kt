@@ -32,8 +32,8 @@ import com.welretia.app.utils.buttonprogress.showDrawable
 import com.welretia.app.utils.buttonprogress.showProgress
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class LoginFragment : Hilt_LoginFragment() {
 
     private val myviewModel by viewModels<AuthViewModel>()
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.welretia.app.ui.messages
 
 import androidx.compose.runtime.State

@@ -22,8 +22,8 @@ import com.welretia.app.ui.onBoarding.screens.SScreenFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OnBoardingFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class OnBoardingFragment : Hilt_OnBoardingFragment() {
   var fScreenFragment: FScreenFragment = FScreenFragment()
 
   lateinit var viewPager: ViewPager2
@@ -102,7 +102,7 @@ class OnBoardingFragment : Fragment() {
     })
     // Tied to the view lifecycle owner, so the callback is removed when the view is destroyed and
     // is not stacked again when the view is recreated.
-    this.getActivity()?.getOnBackPressedDispatcher()
+    this.getActivity()?.onBackPressedDispatcher
         ?.addCallback(getViewLifecycleOwner(), object :
         OnBackPressedCallback(`LiveLiterals$OnBoardingFragmentKt`.`Boolean$arg_0$call_$init$$class_$no_name_provided$$arg_1$call_addCallback$else$when$fun_onCreateView$class_OnBoardingFragment`()) {
       public override fun handleOnBackPressed() {

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.welretia.app.ui.otp
 
 import androidx.compose.runtime.State

@@ -278,8 +278,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_0$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_0$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_0$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
@@ -305,8 +306,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_0$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_0$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_0$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
@@ -328,8 +330,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_0$call_rem$$this$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_0$call_rem$$this$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_0$call_rem$$this$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
@@ -351,8 +354,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_0$call_rem$$this$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_0$call_rem$$this$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_0$call_rem$$this$call_div$0$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
@@ -374,8 +378,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_0$call_rem$1$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_0$call_rem$1$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_0$call_rem$1$vararg$arg_1$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
@@ -397,8 +402,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_0$call_rem$1$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_0$call_rem$1$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_0$call_rem$1$vararg$arg_1$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
@@ -445,8 +451,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_$init$$arg_0$call_matches$cond$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_$init$$arg_0$call_matches$cond$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_$init$$arg_0$call_matches$cond$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`
@@ -468,8 +475,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`
@@ -491,8 +499,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch$if$fun_resendCode$class_OtpViewModel`
@@ -514,8 +523,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_1$call_makeText$$this$call_show$catch$branch$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_1$call_makeText$$this$call_show$catch$branch$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_1$call_makeText$$this$call_show$catch$branch$if$fun_resendCode$class_OtpViewModel`
@@ -557,8 +567,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -583,8 +594,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_$init$$arg_0$call_matches$cond$if$fun_$anonymous$$arg_0$call_let$else$when_1$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_$init$$arg_0$call_matches$cond$if$fun_$anonymous$$arg_0$call_let$else$when_1$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_$init$$arg_0$call_matches$cond$if$fun_$anonymous$$arg_0$call_let$else$when_1$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -606,8 +618,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -632,8 +645,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when_2$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when_2$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when_2$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -655,8 +669,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_2$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_2$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_2$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -678,8 +693,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -701,8 +717,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -724,8 +741,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_addProperty$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_addProperty$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_addProperty$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
@@ -747,8 +765,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_1$call_makeText$$this$call_show$else$if$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_1$call_makeText$$this$call_show$else$if$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_1$call_makeText$$this$call_show$else$if$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -770,8 +789,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_1$call_makeText$$this$call_show$catch$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_1$call_makeText$$this$call_show$catch$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_1$call_makeText$$this$call_show$catch$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -797,8 +817,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_1$call_EQEQ$else$branch$cond$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$branch_1$if$fun_resendCode$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_1$call_EQEQ$else$branch$cond$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$branch_1$if$fun_resendCode$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_1$call_EQEQ$else$branch$cond$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$branch_1$if$fun_resendCode$class_OtpViewModel`
@@ -840,8 +861,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_print$branch$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_print$branch$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_print$branch$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
@@ -863,8 +885,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_1$call_EQEQ$cond$if$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_1$call_EQEQ$cond$if$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_1$call_EQEQ$cond$if$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
@@ -886,8 +909,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_1$call_EQEQ$cond_1$if$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_1$call_EQEQ$cond_1$if$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_1$call_EQEQ$cond_1$if$else$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
@@ -912,8 +936,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `Int$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
+      )
     }
     var state =
         `State$Int$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_confirmRegistrationOrLogin$class_OtpViewModel`
@@ -957,8 +982,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_d$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_d$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_d$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
@@ -983,8 +1009,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
@@ -1010,8 +1037,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_format$arg_0$call_setValue$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_collectFlow$class_OtpViewModel`
@@ -1038,8 +1066,9 @@ object `LiveLiterals$OtpViewModelKt` {
   fun `String$arg_0$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
+      return (
           `String$arg_0$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`
+      )
     }
     var state =
         `State$String$arg_0$call_format$arg_0$call_setValue$fun_setCurrentTime$class_OtpViewModel`

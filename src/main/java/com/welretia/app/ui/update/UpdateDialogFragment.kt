@@ -15,8 +15,8 @@ import com.welretia.app.utils.marketCheck.MarketPlace
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class UpdateDialogFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class UpdateDialogFragment : Hilt_UpdateDialogFragment() {
     private var listener: OnBackButtonPressedListener? = null
 
     @Inject
@@ -51,7 +51,7 @@ class UpdateDialogFragment : DialogFragment() {
             message.text = getString(R.string.updateForce)
         }
         btnUpdate.setOnClickListener {
-            marketPlace.downloadApp
+            marketPlace.getDownloadApp()
         }
         btnLater.setOnClickListener {
             dismiss()

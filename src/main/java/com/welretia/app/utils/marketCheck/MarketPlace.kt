@@ -1,5 +1,7 @@
 package com.welretia.app.utils.marketCheck
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -8,7 +10,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.net.toUri
 
-class MarketPlace(val context: Context) {
+class MarketPlace @Inject constructor(@ApplicationContext val context: Context) {
 
     /**
      * Returns (installer, initiator); either can be null, for example after a sideload. Both are

@@ -1,0 +1,21 @@
+// Stand-in for Google Play services' SMS Retriever API (play-services-auth-api-phone is not served
+// here and needs the Play services app). No SMS is ever read: a test delivers one by broadcasting
+// SMS_RETRIEVED_ACTION with EXTRA_STATUS = new Status(CommonStatusCodes.SUCCESS) and
+// EXTRA_SMS_MESSAGE. Like the real service, a started retriever that gets no SMS broadcasts a
+// TIMEOUT status after five minutes (see SmsRetrieverClient).
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+
+public final class SmsRetriever {
+
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+
+    private SmsRetriever() {}
+
+    public static SmsRetrieverClient getClient(Context context) {
+        return new SmsRetrieverClient(context);
+    }
+}

@@ -260,7 +260,5 @@ class TouchImageView : AppCompatImageView {
         LiveLiteralsTouchImageViewKt.`Float$arg_1$call_ieee754equals$cond$if_1$fun_onMeasure$class_TouchImageView`()
 
     companion object {
-        @JvmField
-        val `$stable` = LiveLiteralsTouchImageViewKt.`Int$class_TouchImageView`()
     }
 }

@@ -53,10 +53,15 @@ class PreferencesHelper(context: Context) {
         get() = prefs.getInt(THEME, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         set(value) = prefs.edit().putInt(THEME, value).apply()
 
+    @JvmName("getAcctokenValue")
     fun getAcctoken(): String? = acctoken
+    @JvmName("getReftokenValue")
     fun getReftoken(): String? = refreshtoken
+    @JvmName("getUseIdValue")
     fun getUseId(): String? = useId
+    @JvmName("getFirstOrderSuccessValue")
     fun getFirstOrderSuccess(): Boolean = firstOrderSuccess
+    @JvmName("getLastShowTimeValue")
     fun getLastShowTime(): Long = lastShowTime
     fun getFirstTimeLogin(): Boolean =
         prefs.getBoolean(FIRST_TIME_LOGIN, `LiveLiterals$PreferencesHelperKt`.`Boolean$arg_1$call_getBoolean$fun_getFirstTimeLogin$class_PreferencesHelper`())

@@ -21,8 +21,6 @@ import javax.inject.Singleton
 @Module
 @InstallIn(SingletonComponent::class)
 object AppModule {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$AppModuleKt`.`Int$class_AppModule`()
 
     @Provides
     @Singleton

@@ -47,7 +47,5 @@ class CircleTransform : Transformation {
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NotificationsKt`.`Int$class_CircleTransform`()
     }
 }

@@ -51,8 +51,6 @@ class FCMHandler {
     }
 
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$FCMHandlerKt`.`Int$class_FCMHandler`()
     }
 
 

@@ -130,7 +130,5 @@ class TokenAuthenticator(context: Context, private val apis: ApiService) :
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TokenAuthenticatorKt`.`Int$class_TokenAuthenticator`()
     }
 }

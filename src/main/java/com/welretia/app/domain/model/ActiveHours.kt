@@ -2,6 +2,7 @@ package com.welretia.app.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ActiveHours(
     val days: Days,
@@ -12,8 +13,8 @@ data class ActiveHours(
      * the parcel data and corrupts both values.
      */
     constructor(parcel: Parcel) : this(
-        Days.CREATOR.createFromParcel(parcel),
-        Hours.CREATOR.createFromParcel(parcel)
+        parcelableCreator<Days>().createFromParcel(parcel),
+        parcelableCreator<Hours>().createFromParcel(parcel)
     ) {
     }
 

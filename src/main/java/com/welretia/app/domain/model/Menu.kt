@@ -1,6 +1,6 @@
 package com.welretia.app.domain.model
 
 /**
- * The private constructor limits subclasses to declarations inside this same file.
+ * Sealed, so its rows (CategoriesList, ItemsList, EmptyItems) are declared in this package only.
  */
-sealed class Menu private constructor()
+sealed class Menu

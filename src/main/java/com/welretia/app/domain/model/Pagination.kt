@@ -8,7 +8,7 @@ data class Pagination(
     val prev: TwoCommentsModelRV.Prev?
 ) {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return `LiveLiterals$InfoDataModelKt`.`Boolean$branch$when$fun_equals$class_Pagination`()
+        if (this === other) return `LiveLiterals$InfoDataModelKt`.`Boolean$fun_equals$class_Pagination`()
         if (other !is Pagination) return `LiveLiterals$InfoDataModelKt`.`Boolean$branch$when_1$fun_equals$class_Pagination`()
 
         // == on nullable values treats two nulls as equal and null against non-null as unequal.

@@ -2,6 +2,7 @@ package com.welretia.app.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Restaurant
     (
@@ -12,7 +13,7 @@ data class Restaurant
         val CREATOR = object : Parcelable.Creator<Restaurant> {
             override fun createFromParcel(parcel: Parcel): Restaurant {
                 // INFO is written inline by writeToParcel, so it is read back through its own creator
-                return Restaurant(INFO.CREATOR.createFromParcel(parcel))
+                return Restaurant(parcelableCreator<INFO>().createFromParcel(parcel))
             }
 
             override fun newArray(size: Int): Array<Restaurant?> {

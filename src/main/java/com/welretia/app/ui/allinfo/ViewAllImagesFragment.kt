@@ -81,7 +81,5 @@ class ViewAllImagesFragment : Hilt_ViewAllImagesFragment() {
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ViewAllImagesFragmentKt`.`Int$class_ViewAllImagesFragment`()
     }
 }

@@ -20,8 +20,6 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment()  {
     abstract fun getFragmentView(): T
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BaseFragmentKt`.`Int$class_BaseFragment`()
     }
 
     override fun onCreateView(

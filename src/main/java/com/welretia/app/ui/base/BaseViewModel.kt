@@ -7,8 +7,6 @@ import kotlinx.coroutines.withContext
 
 abstract class BaseViewModel(@JvmField val repository: BaseRepository) : ViewModel() {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BaseViewModelKt`.`Int$class_BaseViewModel`()
     }
     /**
      * Runs repository.logout on the IO dispatcher and suspends the caller until it completes.

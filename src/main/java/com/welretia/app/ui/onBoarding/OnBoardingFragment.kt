@@ -150,7 +150,5 @@ class OnBoardingFragment : Hilt_OnBoardingFragment() {
   }
 
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$OnBoardingFragmentKt`.`Int$class_OnBoardingFragment`()
   }
 }

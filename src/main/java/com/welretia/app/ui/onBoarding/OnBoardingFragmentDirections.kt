@@ -11,8 +11,6 @@ import com.welretia.app.R
  */
 abstract class OnBoardingFragmentDirections private constructor() {
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$OnBoardingFragmentDirectionsKt`.`Int$class_OnBoardingFragmentDirections`()
 
     public fun actionOnBoardingFragmentToLoginFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_onBoardingFragment_to_loginFragment)

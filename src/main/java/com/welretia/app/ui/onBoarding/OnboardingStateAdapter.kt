@@ -19,7 +19,5 @@ class OnboardingStateAdapter(
   }
 
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$OnboardingStateAdapterKt`.`Int$class_OnboardingStateAdapter`()
   }
 }

@@ -21,7 +21,5 @@ public open class Pager2PopTransformer : ViewPager2.PageTransformer {
   }
 
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$OnBoardingFragmentKt`.`Int$class_Pager2PopTransformer`()
   }
 }

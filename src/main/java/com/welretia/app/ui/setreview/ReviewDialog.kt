@@ -22,8 +22,6 @@ class ReviewDialog : Hilt_ReviewDialog() {
          * Taken from the literal holder, so it equals the plain field unless live literals supply
          * another value.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ReviewDialogKt`.`Int$class_ReviewDialog`()
     }
     @Inject
     lateinit var marketPlace: MarketPlace

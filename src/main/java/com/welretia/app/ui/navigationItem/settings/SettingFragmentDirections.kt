@@ -11,8 +11,6 @@ import com.welretia.app.R
  */
 abstract class SettingFragmentDirections private constructor() {
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$SettingFragmentDirectionsKt`.`Int$class_SettingFragmentDirections`()
 
     public fun actionSettingFragmentToThemeFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_settingFragment_to_themeFragment)
 

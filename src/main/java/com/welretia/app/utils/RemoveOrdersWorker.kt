@@ -15,7 +15,7 @@ class RemoveOrdersWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
         val mycontext = ctx
         // The DAO is fetched once at construction so that doWork only has to call it.
         val database = MODatabase.invoke(mycontext)
-        orderDao = database.getOrderDoa()
+        orderDao = database.orderDoa
     }
     override suspend fun doWork(): Result {
         clearCart()

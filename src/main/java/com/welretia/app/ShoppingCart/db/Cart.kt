@@ -24,6 +24,5 @@ data class Cart(
     val deleted: Boolean? = false
 ) {
     @ColumnInfo(name = "_ID")
-    @PrimaryKey(autoGenerate = true)
     var ID = 0
 }

@@ -9,7 +9,7 @@ import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SQLiteDatabaseHook
 import net.sqlcipher.database.SupportFactory
 
-@Database(entities = [Cart::class, Person::class, SearchDoa.SearchHistory::class], version = 8, exportSchema = false)
+@Database(entities = [Cart::class, Person::class, SearchDoa.SearchHistory::class, Item::class], version = 8, exportSchema = false)
 abstract class MODatabase : RoomDatabase() {
     //Define Doas
     abstract val orderDoa: OrderDao

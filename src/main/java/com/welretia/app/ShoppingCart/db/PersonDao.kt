@@ -20,7 +20,7 @@ interface PersonDao {
     fun getLastPerson(): Flow<Person?>?
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    suspend fun insertOrUpdatePerson(person: Person?)
+    suspend fun insertOrUpdatePerson(person: Person)
 
     //Marks the latest person as synced
     @Query("Update person Set sync = true WHERE uid = (SELECT max(uid) FROM person)")

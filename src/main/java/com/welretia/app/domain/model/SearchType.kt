@@ -1,5 +1,7 @@
 package com.welretia.app.domain.model
 
+import androidx.room.ColumnInfo
+
 /**
  * Sealed, so a when over these states can cover every case without an else branch.
  */
@@ -47,7 +49,7 @@ sealed class SearchType {
         val name: String,
         val logo:String,
         val address:String ,
-        val unixtime: Long? = 0L
+        @ColumnInfo(name = "say") val unixtime: Long? = 0L
 
         ): SearchType() {
 

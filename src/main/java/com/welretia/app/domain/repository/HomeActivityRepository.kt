@@ -29,14 +29,14 @@ class HomeActivityRepository @Inject constructor(
 
     init {
         var db = MODatabase(context)
-        orderDao = db.getOrderDoa()
+        orderDao = db.orderDoa
          // Orders and persons come from two separate MODatabase instances, and only the second is
          // built with the extra flag.
          db = MODatabase(
             context,
             `LiveLiterals$HomeActivityRepositoryKt`.`Boolean$arg_1$call_invoke$val_dbEncrpted$class_HomeActivityRepository`()
         )
-        personDao = db.getPersonDao()
+        personDao = db.personDao
         // The !! throws during construction if the DAO or its result is null, so allPersons is
         // never null afterwards.
         allPersons =  personDao?.getLastPerson()?.asLiveData()!!

@@ -3,8 +3,10 @@ package com.welretia.app.ui.search.db
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.Entity
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.PrimaryKey
 import androidx.room.Query
 import com.welretia.app.domain.model.SearchType
 
@@ -19,11 +21,11 @@ interface SearchDoa {
     fun getHistory(): LiveData<List<SearchType.SearchHistoryDataModel>>
 
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(entity = SearchHistory::class, onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPlace(place: SearchType.SearchHistoryDataModel)
 
 
-    @Delete
+    @Delete(entity = SearchHistory::class)
     suspend fun deleteASearch(item: SearchType.SearchHistoryDataModel)
 
 
@@ -37,5 +39,14 @@ interface SearchDoa {
     @Query("SELECT COUNT(*)  FROM searchhistory")
     fun getSearchCount(): LiveData<Int>
 
+    // One row per place (a repeated search replaces it); say is the entry's time in unix seconds
+    @Entity(tableName = "searchhistory")
+    data class SearchHistory(
+        @PrimaryKey val id: String,
+        val name: String,
+        val logo: String,
+        val address: String,
+        val say: Long? = 0L
+    )
 
 }

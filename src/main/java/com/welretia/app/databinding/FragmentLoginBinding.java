@@ -70,4 +70,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
    * because safeUnbox(null) is false.
    */
   public abstract void setLoginviewmodel(@Nullable AuthViewModel loginviewmodel);
+
+  @Nullable
+  public AuthViewModel getLoginviewmodel() {
+    return mLoginviewmodel;
+  }
 }

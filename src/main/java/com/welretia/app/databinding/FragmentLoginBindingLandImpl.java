@@ -134,6 +134,18 @@ public class FragmentLoginBindingLandImpl extends FragmentLoginBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.loginviewmodel == variableId) {
+            setLoginviewmodel((com.welretia.app.ui.login.AuthViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -76,4 +76,8 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
      * values.
      */
     public abstract void setRegisterViewModel(AuthViewModel RegisterViewModel);
+
+    public AuthViewModel getRegisterViewModel() {
+        return mRegisterViewModel;
+    }
 }

@@ -235,6 +235,18 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.registerViewModel == variableId) {
+            setRegisterViewModel((com.welretia.app.ui.login.AuthViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the first argument of updateLiveDataRegistration: 0 birthday, 1
         // name, 2 email, 3 resultValid, 4 gender. Returning true asks for a rebind. Unknown ids

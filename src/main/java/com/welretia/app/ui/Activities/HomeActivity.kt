@@ -257,7 +257,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
         return 1
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replacing the stored intent lets onResume read the data and extras of the newest launch
         // rather than the first one.
@@ -608,7 +608,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
         BadgeUtils.attachBadgeDrawable(badgeDrawable, myToolbar, itemCart.itemId)
         navigationView.setNavigationItemSelectedListener { menuItem ->
             if (menuItem.itemId == R.id.logout) {
-                Util.logout(this@HomeActivity)
+                with(Util) { this@HomeActivity.logout() }
                 drawerLayout.closeDrawers()
             } else {
                 NavigationUI.onNavDestinationSelected(menuItem, navController)
@@ -869,10 +869,10 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
 
                     // On a failed profile request the error handler may call back to refresh the
                     // token. The refresh call sends the refresh token with a "token " prefix.
-                    Util.handleApiError(this@HomeActivity,
+                    with(Util) { this@HomeActivity.handleApiError(
                         response,
-                        object : (Resources.Failure) -> Unit {
-                            override fun invoke(p1: Resources.Failure) {
+                        object : () -> Unit {
+                            override fun invoke() {
                                 runBlocking {
                                     myviewModel.refreshTokenCall("token ${preferencesHelper.refreshtoken}")
                                 }
@@ -898,7 +898,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                             }
                         },
                         window.decorView.rootView
-                    )
+                    ) }
 
 
                 }

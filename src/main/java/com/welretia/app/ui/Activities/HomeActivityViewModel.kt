@@ -28,9 +28,9 @@ import retrofit2.Response
  */
 @HiltViewModel
 class HomeActivityViewModel @Inject constructor(
-    private val repository: HomeActivityRepository,
+    private val homeRepository: HomeActivityRepository,
     @ApplicationContext private val context: Context,
-) : BaseViewModel(repository) {
+) : BaseViewModel(homeRepository) {
 
     private val _userData = MutableLiveData<Resources<Response<user>>>()
     val userData: LiveData<Resources<Response<user>>> get() = _userData
@@ -71,26 +71,26 @@ class HomeActivityViewModel @Inject constructor(
 
     fun gettingUserData(id: String) = viewModelScope.launch {
         _userData.value = Resources.Loading
-        _userData.value = repository.getProfile(id)
+        _userData.value = homeRepository.getProfile(id)
     }
 
     fun getUnreadMessages(id: String) = viewModelScope.launch {
-        repository.getUnreadMessageCount(id).collect { _unreadMessages.value = it }
+        homeRepository.getUnreadMessageCount(id).collect { _unreadMessages.value = it }
     }
 
     fun renewFCM(fcmBody: JsonObject) = viewModelScope.launch {
-        _fcmRenewedResponse.value = repository.renewFCM(fcmBody)
+        _fcmRenewedResponse.value = homeRepository.renewFCM(fcmBody)
     }
 
     /** The stored push tokens, newest only; an empty list when none is stored. */
-    fun getAllPersons(): LiveData<List<Person>>? = repository.allPersons.map { listOfNotNull(it) }
+    fun getAllPersons(): LiveData<List<Person>>? = homeRepository.allPersons.map { listOfNotNull(it) }
 
-    suspend fun setFcmSynced() = repository.setFcmSynced()
-    suspend fun setFcmUnsynced() = repository.setFcmUnsynced()
+    suspend fun setFcmSynced() = homeRepository.setFcmSynced()
+    suspend fun setFcmUnsynced() = homeRepository.setFcmUnsynced()
 
     /** Asks for a new access token with the refresh token; status "ok" carries it in data. */
     suspend fun refreshTokenCall(refreshToken: String) {
-        val result = repository.refreshAccessToken(refreshToken)
+        val result = homeRepository.refreshAccessToken(refreshToken)
         _refreshToken.postValue(
             if (result is Resources.Success) Resources.Success(
                 Response.success(

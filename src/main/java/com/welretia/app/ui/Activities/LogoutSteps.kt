@@ -12,3 +12,6 @@ private suspend fun HomeActivity.logoutSteps() {
   preferencesHelper.clearPreferences()
   myviewModel.logout()
 }
+
+/** What HomeActivity.performLogout runs off the main thread. */
+internal suspend fun performLogoutWork(activity: HomeActivity) = activity.logoutSteps()

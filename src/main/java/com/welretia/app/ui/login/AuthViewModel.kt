@@ -14,15 +14,19 @@ import com.welretia.app.domain.model.ProfModel
 import com.welretia.app.domain.repository.AuthRepository
 import com.welretia.app.ui.base.BaseViewModel
 import com.welretia.app.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class AuthViewModel(
-    private val context: Context,
+@HiltViewModel
+class AuthViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val authRepository: AuthRepository
 ) : BaseViewModel(authRepository) {
 

@@ -95,7 +95,7 @@ class LoginFragment : Hilt_LoginFragment() {
                             progressColor = Color.WHITE
                         }
                     }
-                    is Resources.Success -> {
+                    is Resources.Success<*> -> {
                         // navigate throws if the current destination has no such action, and
                         // requireContext or requireView throw once the fragment is detached. The
                         // catch shows a toast and restores the button so it is not left spinning.
@@ -129,7 +129,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                         LRtoOtp(
                                                 `LiveLiterals$LoginFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_actionLoginFragmentToOtpFragment$arg_0$call_$set_action$$try$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_LoginFragment`()
                                         ),
-                                        myviewModel.profileData.value as ProfModel?
+                                        myviewModel.profileData.value as ProfModel
                                 )
                             Navigation.findNavController(requireView()).navigate(action)
                         } catch (e: Exception) {
@@ -198,7 +198,7 @@ class LoginFragment : Hilt_LoginFragment() {
                             progressColor = Color.WHITE
                         }
                     }
-                    is Resources.Success -> {
+                    is Resources.Success<*> -> {
                         val drawable =
                                 AppCompatResources.getDrawable(
                                     requireContext(),
@@ -214,7 +214,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         action =
                                 LoginFragmentDirections.actionLoginFragmentToOtpFragment(
                                     LRtoOtp(`LiveLiterals$LoginFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_actionLoginFragmentToOtpFragment$arg_0$call_$set_action$$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_onViewCreated$class_LoginFragment`()),
-                                    myviewModel.profileData.value as ProfModel?
+                                    myviewModel.profileData.value as ProfModel
                                 )
                         Navigation.findNavController(requireView()).navigate(action)
                     }

@@ -88,7 +88,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
                             progressColor = Color.WHITE
                         }
                     }
-                    is Resources.Success -> {
+                    is Resources.Success<*> -> {
                         val checkDrawable = AppCompatResources.getDrawable(requireContext(), R.drawable.animated_check)
                         // Gives the check drawable a 40 by 40 size before it is placed on the
                         // button.

@@ -21,28 +21,28 @@ class RegisterFragmentDirections private constructor() {
       get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(LRtoOtp::class.java)) {
-          result.putParcelable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionRegisterFragmentToOtpFragment$class_RegisterFragmentDirections`(),
+          result.putParcelable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ActionRegisterFragmentToOtpFragment$class-RegisterFragmentDirections`(),
               this.id as Parcelable)
         }
         else if (Serializable::class.java.isAssignableFrom(LRtoOtp::class.java)) {
-          result.putSerializable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionRegisterFragmentToOtpFragment$class_RegisterFragmentDirections`(),
+          result.putSerializable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ActionRegisterFragmentToOtpFragment$class-RegisterFragmentDirections`(),
               this.id as Serializable)
         }
         else {
           throw UnsupportedOperationException(LRtoOtp::class.java.name +
-              `LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionRegisterFragmentToOtpFragment$class_RegisterFragmentDirections`())
+              `LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ActionRegisterFragmentToOtpFragment$class-RegisterFragmentDirections`())
         }
         if (Parcelable::class.java.isAssignableFrom(ProfModel::class.java)) {
-          result.putParcelable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg_0$call_putParcelable$branch$if_1$fun_$get_arguments$$get$val_arguments$class_ActionRegisterFragmentToOtpFragment$class_RegisterFragmentDirections`(),
+          result.putParcelable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg-0$call-putParcelable$branch$if-1$fun-$get-arguments$$get$val-arguments$class-ActionRegisterFragmentToOtpFragment$class-RegisterFragmentDirections`(),
               this.profileData as Parcelable)
         }
         else if (Serializable::class.java.isAssignableFrom(ProfModel::class.java)) {
-          result.putSerializable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg_0$call_putSerializable$branch_1$if_1$fun_$get_arguments$$get$val_arguments$class_ActionRegisterFragmentToOtpFragment$class_RegisterFragmentDirections`(),
+          result.putSerializable(`LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg-0$call-putSerializable$branch-1$if-1$fun-$get-arguments$$get$val-arguments$class-ActionRegisterFragmentToOtpFragment$class-RegisterFragmentDirections`(),
               this.profileData as Serializable)
         }
         else {
           throw UnsupportedOperationException(ProfModel::class.java.name +
-              `LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionRegisterFragmentToOtpFragment$class_RegisterFragmentDirections`())
+              `LiveLiterals$RegisterFragmentDirectionsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if-1$fun-$get-arguments$$get$val-arguments$class-ActionRegisterFragmentToOtpFragment$class-RegisterFragmentDirections`())
         }
         return result
       }

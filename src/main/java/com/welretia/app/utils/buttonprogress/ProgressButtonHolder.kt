@@ -24,3 +24,12 @@ private class ProgressButtonHolder(
         }
     }
 }
+
+/**
+ * Ties the button's progress state to this owner's lifecycle: on destroy its animation, drawable
+ * and listeners are released. Call it before showProgress, showDrawable or hideProgress.
+ */
+fun LifecycleOwner.bindProgressButton(button: TextView) {
+    lifecycle.addObserver(ProgressButtonHolder(WeakReference(button)))
+    attachedViews.add(button)
+}

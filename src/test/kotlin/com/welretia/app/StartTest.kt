@@ -1,0 +1,100 @@
+package com.welretia.app
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager2.widget.ViewPager2
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.navigation.fragment.NavHostFragment
+import com.welretia.app.data.PreferencesHelper
+import com.welretia.app.ui.Activities.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** The app's start: MyApplication from the manifest, then the launcher HomeActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun workManager() {
+        // androidx.startup's provider is not registered (library manifests are not merged)
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
+    }
+
+    private fun start(): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun destination(activity: HomeActivity): Int? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    @Test
+    fun startsToOnboardingWithInjectedFields() {
+        val activity = start()
+        assertNotNull(activity.preferencesHelper)
+        assertNotNull(activity.localManager)
+        assertEquals(R.id.onBoardingFragment, destination(activity))
+        val channels = context.getSystemService(android.app.NotificationManager::class.java).notificationChannels.map { it.id }
+        assertTrue(channels.containsAll(listOf("DiscountCode", "Birthday", "Group", "FinishedOrder", "OngoingOrder")))
+        saveScreen(activity, "start")
+    }
+
+    @Test
+    fun onboardingPagesMoveWithNextAndPrevious() {
+        val activity = start()
+        val pager = activity.findViewById<ViewPager2>(R.id.myviewpager)
+        val prev = activity.findViewById<View>(R.id.btnPrev)
+        assertEquals(0, pager.currentItem)
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, pager.currentItem)
+        assertEquals(View.VISIBLE, prev.visibility)
+        prev.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun storedTokenSkipsOnboardingToHome() {
+        PreferencesHelper(context).saveAccessToken("token", null, "refresh")
+        val activity = start()
+        assertEquals(R.id.suggestFragment, destination(activity))
+    }
+
+    private fun saveScreen(activity: HomeActivity, name: String) {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "$name.txt").writeText(texts(root).joinToString("\n"))
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

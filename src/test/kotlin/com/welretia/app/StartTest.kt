@@ -33,17 +33,7 @@ import java.io.File
 class StartTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun workManager() {
-        // androidx.startup's provider is not registered (library manifests are not merged)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
-    }
-
-    private fun start(): HomeActivity {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
+    private fun start(): HomeActivity = AppTestSupport.launchHome()
 
     private fun destination(activity: HomeActivity): Int? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment)
@@ -57,6 +47,10 @@ class StartTest {
         assertEquals(R.id.onBoardingFragment, destination(activity))
         val channels = context.getSystemService(android.app.NotificationManager::class.java).notificationChannels.map { it.id }
         assertTrue(channels.containsAll(listOf("DiscountCode", "Birthday", "Group", "FinishedOrder", "OngoingOrder")))
+        assertTrue(com.yandex.metrica.YandexMetrica.isActivated())
+        // onboarding hides the shell
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomNavigationView).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.my_toolbarActivityMain).visibility)
         saveScreen(activity, "start")
     }
 
@@ -80,6 +74,11 @@ class StartTest {
         PreferencesHelper(context).saveAccessToken("token", null, "refresh")
         val activity = start()
         assertEquals(R.id.suggestFragment, destination(activity))
+        // a top-level tab shows the toolbar with its cart and profile items and the bottom navigation
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottomNavigationView).visibility)
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.my_toolbarActivityMain)
+        assertEquals(View.VISIBLE, toolbar.visibility)
+        assertTrue(toolbar.menu.findItem(R.id.cartFragment).isVisible)
     }
 
     private fun saveScreen(activity: HomeActivity, name: String) {

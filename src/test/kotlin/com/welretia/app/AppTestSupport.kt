@@ -1,0 +1,78 @@
+package com.welretia.app
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.google.gson.JsonParser
+import com.welretia.app.data.PreferencesHelper
+import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.stubserver.StubServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * What the app's tests share: the stand-in backend on a free port with the app's base URL pointed
+ * at it, a signed-in customer, and HomeActivity started as the launcher starts it.
+ */
+object AppTestSupport {
+    const val PHONE = "09120000000"
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the stand-in backend and points the app at it; stop it in @After. */
+    fun startServer(): StubServer = StubServer.start(0).also { System.setProperty("welretia.base_url", it.baseUrl()) }
+
+    /** Signs the seed customer in through the backend's login routes and stores the session as the OTP screen does. */
+    fun signIn(server: StubServer, phone: String = PHONE) {
+        post(server, "auth/customer/login", """{"mphone":"$phone"}""", "POST")
+        val answer = post(server, "auth/customer/loginconfirmation", """{"sentSmsCheck":"${server.lastCode(phone)}"}""", "PUT")
+        PreferencesHelper(context).saveUser(
+            "", null, phone, answer.get("token").asString, null,
+            answer.get("refreshToken").asString, answer.get("customerId").asString,
+        )
+    }
+
+    private fun post(server: StubServer, path: String, json: String, method: String) =
+        HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
+                .method(method, HttpRequest.BodyPublishers.ofString(json)).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        ).body().let { JsonParser.parseString(it).asJsonObject }
+
+    /** Launches HomeActivity (WorkManager is initialised first: androidx.startup isn't registered here). */
+    fun launchHome(): HomeActivity {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    fun navController(activity: HomeActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment).navController
+
+    fun navigate(activity: HomeActivity, id: Int, args: Bundle? = null) {
+        navController(activity).navigate(id, args)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Runs the main looper until the condition holds (network calls finish on other threads). */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

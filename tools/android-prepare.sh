@@ -50,7 +50,7 @@ for f in "$T"/aar-files/*.aar; do
     grep -rqs "<macro" "$d/res" && python3 "$base/tools/expand-macros.py" "$d/res"
     # Debian's aapt2 crashes linking a reference to API 34's @android:drawable/sym_def_app_icon (core-splashscreen's
     # default icon, which the app's splash theme overrides): point it at a framework colour instead
-    grep -rlsZ "@android:drawable/sym_def_app_icon" "$d/res" | xargs -0 -r sed -i 's#@android:drawable/sym_def_app_icon#@android:color/transparent#g'
+    grep -rlsZ "@android:drawable/sym_def_app_icon" "$d/res" | xargs -0 -r sed -i 's#@android:drawable/sym_def_app_icon#@android:color/transparent#g' || true
     aapt2 compile --dir "$d/res" -o "$comp/$n.zip"
   fi
   overlays+=(-R "$comp/$n.zip")

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
+import com.welretia.app.databinding.FragmentOtpBindingImpl;
+import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
   }
 
@@ -62,6 +65,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
+        case  13: {
+          if ("layout-land/fragment_otp_0".equals(tag)) {
+            return new FragmentOtpBindingLandImpl(component, view);
+          }
+          if ("layout/fragment_otp_0".equals(tag)) {
+            return new FragmentOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
+        }
         case  16: {
           if ("layout/fragment_register_0".equals(tag)) {
             return new FragmentRegisterBindingImpl(component, view);
@@ -154,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
+      sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
+      sKeys.put("layout-land/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
     }
   }
 }

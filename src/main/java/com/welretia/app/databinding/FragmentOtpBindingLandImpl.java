@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import com.welretia.app.R$id;
+import com.welretia.app.R;
 import com.welretia.app.generated.callback.OnClickListener;
 
 /**
@@ -20,9 +20,9 @@ public class FragmentOtpBindingLandImpl extends FragmentOtpBinding implements On
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.ivBack, 5);
-        sViewsWithIds.put(R$id.TVEnterCode, 6);
-        sViewsWithIds.put(R$id.IVtimeSq, 7);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.TVEnterCode, 6);
+        sViewsWithIds.put(R.id.IVtimeSq, 7);
     }
     // views
     public final android.widget.FrameLayout mboundView0;
@@ -113,6 +113,18 @@ public class FragmentOtpBindingLandImpl extends FragmentOtpBinding implements On
         }
         notifyPropertyChanged(6);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.otpviewmodel == variableId) {
+            setOtpviewmodel((com.welretia.app.ui.otp.OtpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -529,7 +529,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                     // FORCE UPDATE
                     if (preferencesHelper.forceUp) {
                         val bundle = Bundle().apply {
-                            putBoolean("key", true) // Add the boolean value associated with the key
+                            putBoolean("forceUpdate", true) // Add the boolean value associated with the key
                         }
                         navController.navigate(R.id.updateDialogFragment, bundle)
                     } else if (preferencesHelper.seenUp == false) {
@@ -537,8 +537,8 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                         val dialogFragment = UpdateDialogFragment()
                         val arguments = Bundle().apply {
                             putBoolean(
-                                "key",
-                                true
+                                "forceUpdate",
+                                false
                             )
                         }
                         dialogFragment.arguments = arguments

@@ -98,7 +98,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
                             }
                         }
                         action = RegisterFragmentDirections.actionRegisterFragmentToOtpFragment(
-                            LRtoOtp(0),myviewModel.profileData.value)
+                            LRtoOtp(2),myviewModel.profileData.value)
 
                         Navigation.findNavController(requireView()).navigate(action)
 
@@ -115,7 +115,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
                                 Log.d("RegisterFragment", "errorBody: ${res.errorBody}")
                                action = RegisterFragmentDirections.actionRegisterFragmentToOtpFragment(
-                                    LRtoOtp(0),myviewModel.profileData.value)
+                                    LRtoOtp(2),myviewModel.profileData.value)
 
                                 Navigation.findNavController(requireView()).navigate(action)
 

@@ -50,8 +50,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class OtpFragment : Fragment(), OtpListener {
+@AndroidEntryPoint(Fragment::class)
+class OtpFragment : Hilt_OtpFragment(), OtpListener {
 
     lateinit var sourceInfo: LRtoOtp
     lateinit var action: NavDirections
@@ -64,7 +64,6 @@ class OtpFragment : Fragment(), OtpListener {
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    @Inject
     lateinit var notificationH: NotificationHelper
 
 
@@ -213,7 +212,7 @@ class OtpFragment : Fragment(), OtpListener {
 
                 }
                 is Resources.Failure -> {
-                    Util.handleApiError(this, it, null, binding.root)
+                    with(Util) { handleApiError(it, Util.EMPTY, binding.root) }
                     // This restores the button's "OTP" label after the progress spinner.
                     binding.BtnVerifyOCod.hideProgress(
                         "OTP"
@@ -225,6 +224,7 @@ class OtpFragment : Fragment(), OtpListener {
                         progressColor = Color.WHITE
                     }
                 }
+                else -> {}
             }
         }
         binding.otpviewmodel?.resendResponse?.observe(viewLifecycleOwner) {
@@ -243,12 +243,11 @@ class OtpFragment : Fragment(), OtpListener {
                         startSmsRetriever()
                     }
                     is Resources.Failure -> {
-                        Util.handleApiError(
-                            this,
-                            resendCodeResponse as Resources.Failure<*>,
+                        with(Util) { handleApiError(
+                            resendCodeResponse as Resources.Failure,
                             {},
                             requireView()
-                        )
+                        ) }
                         binding.TVResendOtp.isEnabled = false
                         // The retriever is restarted on failure too, so a code that arrives anyway
                         // can still be read.
@@ -257,6 +256,7 @@ class OtpFragment : Fragment(), OtpListener {
                     is Resources.Loading -> {
                         binding.TVResendOtp.isEnabled = false
                     }
+                    else -> {}
                 }
             }
 
@@ -364,8 +364,8 @@ class OtpFragment : Fragment(), OtpListener {
             when (view.id) {
                 R.id.otpET -> {
                     Log.d("Otp Fragment", "EnableOtpButton $count && ${s?.length}")
-                    // Verify is enabled only for exactly 4 characters; 3 or 5 leave it disabled.
-                    binding.BtnVerifyOCod.isEnabled = s != null && s.length == 4
+                    // Verify is enabled only for exactly 5 characters, the code's length.
+                    binding.BtnVerifyOCod.isEnabled = s != null && s.length == 5
                 }
             }
         }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 @HiltViewModel
 class OtpViewModel @Inject constructor(
@@ -37,8 +38,8 @@ class OtpViewModel @Inject constructor(
     val resendResponse: MutableLiveData<Event<Resources<Any>>>
         get() = _resendResponse
 
-    private var _confirmRes = MutableLiveData<Resources<Any?>>()
-    val confirmRes: MutableLiveData<Resources<Any?>>
+    private var _confirmRes = MutableLiveData<Resources<Response<JsonObject>>>()
+    val confirmRes: MutableLiveData<Resources<Response<JsonObject>>>
         get() = _confirmRes
 
     var regCode = ""

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.welretia.app.R
 import com.welretia.app.data.PreferencesHelper
@@ -15,7 +16,7 @@ import com.welretia.app.utils.marketCheck.MarketPlace
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ReviewDialog : Hilt_ReviewDialog() {
     companion object {
         /**

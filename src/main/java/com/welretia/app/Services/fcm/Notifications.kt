@@ -18,6 +18,8 @@ import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.utils.MessageEvent
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import java.util.HashSet
 import org.greenrobot.eventbus.EventBus
 
@@ -25,12 +27,13 @@ import org.greenrobot.eventbus.EventBus
  * Builds and posts the app's push notifications, one layout and tap destination per channel id.
  * Every post goes through the single NotificationManager fetched here.
  */
-class Notifications(private val context: Context) {
+class Notifications @Inject constructor(@ApplicationContext private val context: Context) {
     /**
      * Must be assigned before showNotification runs for the DiscountCode, Birthday, FinishedOrder
      * or Group channels, since they read the access token from it; otherwise Kotlin throws
      * UninitializedPropertyAccessException. OngoingOrder does not read it.
      */
+    @Inject
     lateinit var preferenceHelper: PreferencesHelper
     private val notificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -9,9 +9,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class FCMRepository(
-    val context: Context,
+class FCMRepository @Inject constructor(
+    @ApplicationContext val context: Context,
     val api: ApiService,
 ) : BaseRepository(), CoroutineScope {
 
@@ -28,7 +30,7 @@ class FCMRepository(
 
     init {
         val db = MODatabase(context, `LiveLiterals$FCMRepositoryKt`.`Boolean$arg_1$call_invoke$val_db$class_FCMRepository`())
-        personDAO = db.getPersonDao()
+        personDAO = db.personDao
     }
 
 
@@ -42,14 +44,14 @@ class FCMRepository(
         val person = personDAO?.getPerson()?.let{
 
             it.copy(
-                priority = `LiveLiterals$FCMRepositoryKt`.`Boolean$arg_3$call_copy$else$if$val_person$fun_saveFCMToken$class_FCMRepository`(),
-                timestamp = currentTimeStamp,
-                refreshToken = rt
+                sync = `LiveLiterals$FCMRepositoryKt`.`Boolean$arg_3$call_copy$else$if$val_person$fun_saveFCMToken$class_FCMRepository`(),
+                unixTime = currentTimeStamp,
+                fct = rt
             )
         } ?: Person(
-            refreshToken = rt,
-            timestamp = currentTimeStamp,
-            priority = `LiveLiterals$FCMRepositoryKt`.`Boolean$arg_3$call_$init$$branch$if$val_person$fun_saveFCMToken$class_FCMRepository`()
+            fct = rt,
+            unixTime = currentTimeStamp,
+            sync = `LiveLiterals$FCMRepositoryKt`.`Boolean$arg_3$call_$init$$branch$if$val_person$fun_saveFCMToken$class_FCMRepository`()
         )
 
         // When personDAO is null, nothing is saved and no error is raised.

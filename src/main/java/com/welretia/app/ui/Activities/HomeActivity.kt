@@ -761,10 +761,12 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
             if (response is Resources.Success) {
                 Log.d("TAG ", "onCreate10Block: call FCM renewed successfully")
                 CoroutineScope(Dispatchers.IO).launch {
+                    markFcmSynced()
                 }
             } else {
                 Log.d("TAG ", "onCreate10Block: call FCM renewed failure")
                 CoroutineScope(Dispatchers.IO).launch {
+                    markFcmUnsynced()
                 }
             }
         }

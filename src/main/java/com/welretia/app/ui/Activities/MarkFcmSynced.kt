@@ -3,6 +3,6 @@ package com.welretia.app.ui.Activities
 /**
  * Must run in a coroutine; only delegates to myviewModel.setFcmSynced.
  */
-private suspend fun HomeActivity.markFcmSynced() {
+internal suspend fun HomeActivity.markFcmSynced() {
   myviewModel.setFcmSynced()
 }

@@ -3,6 +3,6 @@ package com.welretia.app.ui.Activities
 /**
  * Must run in a coroutine; only delegates to myviewModel.setFcmUnsynced.
  */
-private suspend fun HomeActivity.markFcmUnsynced() {
+internal suspend fun HomeActivity.markFcmUnsynced() {
   myviewModel.setFcmUnsynced()
 }

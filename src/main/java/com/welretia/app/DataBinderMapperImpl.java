@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
@@ -30,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
   }
@@ -49,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  7: {
+          if ("layout/fragment_inside_0".equals(tag)) {
+            return new FragmentInsideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_inside is invalid. Received: " + tag);
+        }
         // fragment_login has a default and a landscape variant, each with its own binding class.
         // Tags are compared by exact equality, so the order of the checks does not matter.
         case  8: {
@@ -151,6 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/fragment_inside_0", com.welretia.app.R.layout.fragment_inside);
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);

@@ -63,6 +63,18 @@ public class FragmentInsideBindingImpl extends FragmentInsideBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.insideviewmodel == variableId) {
+            setInsideviewmodel((com.welretia.app.ui.inside.InsideViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInsideviewmodel(@Nullable com.welretia.app.ui.inside.InsideViewModel Insideviewmodel) {
         // The model is only stored: no dirty bit is set and no rebind is requested, so views do
         // not react to it.

@@ -7,5 +7,5 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Hash(
-    val uuids: Set<String> = mutableSetOf()
+    val uuids: MutableSet<String> = mutableSetOf()
 )

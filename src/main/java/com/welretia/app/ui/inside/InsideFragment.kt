@@ -100,8 +100,8 @@ import no.nordicsemi.android.support.v18.scanner.ScanFilter
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 import no.nordicsemi.android.support.v18.scanner.ScanSettings
 
-@AndroidEntryPoint
-class InsideFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InsideFragment : Hilt_InsideFragment() {
 
     // UI variable
     private var PRIVATE_MODE = 0
@@ -421,7 +421,7 @@ class InsideFragment : Fragment() {
                         // as well.
                         beaconList.add(
                             BleData(
-                                deviceName = advertisedName ?: deviceName,
+                                name = advertisedName ?: deviceName,
                                 uuid = iBeacon.uuid.toString(),
                                 major = iBeacon.major,
                                 minor = iBeacon.minor
@@ -520,7 +520,7 @@ class InsideFragment : Fragment() {
                                 }
                                 // toList copies infos, so the adapter never holds the list object
                                 // owned by the response.
-                                rvAdapter.submitList(infos.toList())
+                                rvAdapter.submitList(infos.toMutableList())
 
                             }
                         }
@@ -545,7 +545,7 @@ class InsideFragment : Fragment() {
         // Each time the flag turns true a new timer starts, and when it finishes stopBleScan stops
         // the scan and sends the results. onTick is left empty because only the end of the period
         // matters.
-        binding.insideviewmodel?.isScanning()?.observe(viewLifecycleOwner) { currentStatusScan ->
+        binding.insideviewmodel?.isScanning?.observe(viewLifecycleOwner) { currentStatusScan ->
             if (currentStatusScan) {
 
                 // stop the scan once the scan time is over
@@ -1010,7 +1010,7 @@ class InsideFragment : Fragment() {
                         }
                         // Setting isScanning feeds the observer in onViewCreated, which starts the
                         // stop timer when the value is true.
-                        binding.insideviewmodel?.isScanning()?.value = LiveLiterals.`Boolean$arg_0$call_setValue$else$when$try$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_doScanning$class_InsideFragment`()
+                        binding.insideviewmodel?.isScanning?.value = LiveLiterals.`Boolean$arg_0$call_setValue$else$when$try$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_doScanning$class_InsideFragment`()
                         Log.d(LiveLiterals.`String$arg_0$call_d_1$try$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_doScanning$class_InsideFragment`(), LiveLiterals.`String$arg_1$call_d_1$try$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_doScanning$class_InsideFragment`())
                         transitionFabToscan()
                         Log.d(LiveLiterals.`String$arg_0$call_d_2$try$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_doScanning$class_InsideFragment`(), LiveLiterals.`String$arg_1$call_d_2$try$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_doScanning$class_InsideFragment`())

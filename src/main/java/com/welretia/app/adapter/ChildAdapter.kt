@@ -15,7 +15,7 @@ import com.welretia.app.domain.model.Item2
  */
 class ChildAdapter(private val childrenItems: List<Item2>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     // create new views (invoked by the layout manager)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -47,7 +47,7 @@ interface OrderDao {
     fun getExistingCount(ItemID: String, placeID: String): Int
 
     //Returns all the items of a specific Place ID - To listen for items being added and changes
-    @Query("Select order_table.P_Id, order_table.I__ID , order_table.count, item.price From Carts AS order_table INNER JOIN items AS item ON (order_table.I__ID = item.ID) WHERE order_table.P_Id = :placeID")
+    @Query("Select order_table.P_Id, order_table.I__ID , order_table.count, item.price From Carts AS order_table LEFT JOIN items AS item ON (order_table.I__ID = item.ID) WHERE order_table.P_Id = :placeID")
     fun getOrdersListByIdLiveData(placeID: String): LiveData<List<supposedTable?>?>
 
     //Deletes the items of a place that are not in the given list
@@ -84,7 +84,7 @@ interface OrderDao {
     fun getUniquePLaceIdINCart(): Flow<List<String?>?>?
 
     //Sums the counts of each item for each place
-    @Query("Select order_table.P_Id, order_table.I__ID , SUM(order_table.count) AS count, item.price From Carts AS order_table INNER JOIN items AS item ON (order_table.I__ID = item.ID) GROUP BY order_table.P_Id, order_table.I__ID")
+    @Query("Select order_table.P_Id, order_table.I__ID , SUM(order_table.count) AS count, item.price From Carts AS order_table LEFT JOIN items AS item ON (order_table.I__ID = item.ID) GROUP BY order_table.P_Id, order_table.I__ID")
     fun concatEachItemForEachPlace(): List<supposedTable>?
 
     //Checks whether the cart holds any order from the given place
@@ -92,8 +92,8 @@ interface OrderDao {
     fun isAnyOrderExistFromSpecificPlace(sdf: String?): Boolean
 
     /**
-     * Row shape for both join queries. The inner join leaves out cart rows whose item has no row
-     * in items.
+     * Row shape for both join queries. Nothing writes items, so the left join keeps every cart row
+     * and price is 0 where items has no row.
      */
     data class supposedTable(
         var P_Id: String = "",

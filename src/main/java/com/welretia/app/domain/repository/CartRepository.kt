@@ -8,6 +8,8 @@ import com.welretia.app.apiServices.ApiService
 import com.welretia.app.domain.model.RequestCalculateOrd
 import com.welretia.app.ui.suggest.utilsClass.Placelistincart
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-class CartRepository(private val context: Context, private val api: ApiService) : BaseRepository(api), CoroutineScope {
+class CartRepository @Inject constructor(@ApplicationContext private val context: Context, private val api: ApiService) : BaseRepository(api), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main
     private var orderDao: OrderDao? = MODatabase(context).orderDoa
@@ -26,7 +28,7 @@ class CartRepository(private val context: Context, private val api: ApiService) 
     fun getListOFIdsOFPlaces():Flow<List<String>>{
         // Throws NullPointerException if orderDao is null, unlike the null-returning calls in
         // ConfirmRepository.
-        return orderDao!!.getUniquePLaceIdINCart()
+        return orderDao!!.getUniquePLaceIdINCart() as Flow<List<String>>
     }
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.data.network.Resources
 import com.welretia.app.domain.model.DataPlace
+import com.welretia.app.domain.model.PlacesL
 import com.welretia.app.domain.model.Item1
 import com.welretia.app.domain.model.RequestCalculateOrd
 import com.welretia.app.domain.model.ResponseCalculateOrd
@@ -26,19 +27,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import retrofit2.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CartViewModel(private val cartRepository: CartRepository) :
+@HiltViewModel
+class CartViewModel @Inject constructor(private val cartRepository: CartRepository) :
     BaseViewModel(cartRepository) {
     //liveData for list of places in cart//
-    private val _PlaceList by lazy { MutableLiveData<Event<Any>>() }
-    val placeList: MutableLiveData<Event<Any>> get() = _PlaceList
+    private val _PlaceList by lazy { MutableLiveData<Event<Resources<Response<PlacesL>>>>() }
+    val placeList: MutableLiveData<Event<Resources<Response<PlacesL>>>> get() = _PlaceList
 
 
 
     /**
      * This flow has no replay, so a collector that subscribes late misses earlier lists.
      */
-    val ListOFItemsAndRestaurant = MutableSharedFlow<Any>()
+    val ListOFItemsAndRestaurant = MutableSharedFlow<Any?>()
     fun getitemsInfoForEachPlaceInDb() {
         viewModelScope.launch {
             cartRepository.getListOFOrdersBYconcat().collect {
@@ -53,7 +57,7 @@ class CartViewModel(private val cartRepository: CartRepository) :
             cartRepository.removePlaces(Ids)
         }
 
-    fun removeListOFItemIdsFromDb(ids: List<Int>): Job =
+    fun removeListOFItemIdsFromDb(ids: List<String>): Job =
         viewModelScope.launch {
             cartRepository.removeItems(ids)
         }
@@ -69,7 +73,7 @@ class CartViewModel(private val cartRepository: CartRepository) :
             for (singelItem in ids) {
                 // Updates run on IO one at a time, in list order.
                 withContext(Dispatchers.IO) {
-                    cartRepository.updatesItemsCount(singelItem.i__ID, singelItem.count)
+                    cartRepository.updatesItemsCount(singelItem.I__ID, singelItem.count)
                 }
             }
         }
@@ -112,17 +116,17 @@ class CartViewModel(private val cartRepository: CartRepository) :
                         // Only rows belonging to this place go into its request. If no row
                         // matches, the request is still sent with no items, and after the first
                         // place its restaurant id is empty.
-                        if (singlePlace.id == eachRowInDb.p_Id) {
+                        if (singlePlace.id == eachRowInDb.P_Id) {
 
                             // The quantity is sent as text, for example a count of 3 becomes "3".
                             requestCalculateOrd.items?.add(
                                 Item1(
                                     quantity = eachRowInDb.count.toString(),
-                                    itemId = eachRowInDb.i__ID
+                                    itemId = eachRowInDb.I__ID
                                 )
                             )
 
-                            requestCalculateOrd.restaurantId = eachRowInDb.p_Id
+                            requestCalculateOrd.restaurantId = eachRowInDb.P_Id
                         }
                     }
                     Log.d(

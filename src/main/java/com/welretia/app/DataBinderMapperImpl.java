@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
+import com.welretia.app.databinding.FragmentMessageBindingImpl;
+import com.welretia.app.databinding.FragmentMessageSingleBindingImpl;
+import com.welretia.app.databinding.FragmentProfileBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 
 import java.util.ArrayList;
@@ -31,6 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_single, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
   }
 
@@ -59,6 +65,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/fragment_message_0".equals(tag)) {
+            return new FragmentMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/fragment_message_single_0".equals(tag)) {
+            return new FragmentMessageSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_single is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
@@ -153,6 +177,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
+      sKeys.put("layout/fragment_message_0", com.welretia.app.R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_single_0", com.welretia.app.R.layout.fragment_message_single);
+      sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
     }
   }

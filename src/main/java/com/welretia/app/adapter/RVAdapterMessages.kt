@@ -19,10 +19,10 @@ import com.welretia.app.utils.DateClass
  * Entries are either messages or an empty placeholder; each entry's subtype picks the layout and
  * holder.
  */
-class RVAdapterMessages(myReceivedData: List<MessageType>, val dateClass: DateClass) :
+class RVAdapterMessages(myReceivedData: List<Any>, val dateClass: DateClass) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var myReceivedData: List<MessageType> = myReceivedData
+    var myReceivedData: List<Any> = myReceivedData
         private set
 
     // Define view types

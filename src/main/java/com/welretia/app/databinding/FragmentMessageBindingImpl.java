@@ -66,6 +66,18 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.messageviewmodel == variableId) {
+            setMessageviewmodel((com.welretia.app.ui.messages.MessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setMessageviewmodel(@Nullable MessageViewModel Messageviewmodel) {
         // This only stores the reference. It sets no dirty flag, sends no notifyPropertyChanged
         // and requests no rebind, so setting it changes no view.

@@ -82,6 +82,18 @@ public class FragmentMessageSingleBindingImpl extends FragmentMessageSingleBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.singleMessageViewmodel == variableId) {
+            setSingleMessageViewmodel((com.welretia.app.ui.messages.MessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSingleMessageViewmodel(@Nullable com.welretia.app.ui.messages.MessageViewModel SingleMessageViewmodel) {
         // The field is assigned before the flag is raised, so a rebind triggered by the flag reads
         // the new view model.

@@ -2,7 +2,7 @@ package com.welretia.app.databinding;
 
 import android.view.View;
 
-import com.welretia.app.R$id;
+import com.welretia.app.R;
 
 /**
  * The layout has no binding expressions, so the view model is only stored and executeBindings
@@ -17,22 +17,22 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.PGBarProf, 1);
-        sViewsWithIds.put(R$id.ml, 2);
-        sViewsWithIds.put(R$id.ivUserAvatar, 3);
-        sViewsWithIds.put(R$id.tvname, 4);
-        sViewsWithIds.put(R$id.scrollview, 5);
-        sViewsWithIds.put(R$id.tiusername, 6);
-        sViewsWithIds.put(R$id.TextInputEditTextUser, 7);
-        sViewsWithIds.put(R$id.tiphone, 8);
-        sViewsWithIds.put(R$id.TVphonevalue, 9);
-        sViewsWithIds.put(R$id.tigender, 10);
-        sViewsWithIds.put(R$id.DDGender, 11);
-        sViewsWithIds.put(R$id.tibirthday, 12);
-        sViewsWithIds.put(R$id.TVBirthdayvalue, 13);
-        sViewsWithIds.put(R$id.tiemail, 14);
-        sViewsWithIds.put(R$id.TextInputEditTextMail, 15);
-        sViewsWithIds.put(R$id.btnsubmit, 16);
+        sViewsWithIds.put(R.id.PGBarProf, 1);
+        sViewsWithIds.put(R.id.ml, 2);
+        sViewsWithIds.put(R.id.ivUserAvatar, 3);
+        sViewsWithIds.put(R.id.tvname, 4);
+        sViewsWithIds.put(R.id.scrollview, 5);
+        sViewsWithIds.put(R.id.tiusername, 6);
+        sViewsWithIds.put(R.id.TextInputEditTextUser, 7);
+        sViewsWithIds.put(R.id.tiphone, 8);
+        sViewsWithIds.put(R.id.TVphonevalue, 9);
+        sViewsWithIds.put(R.id.tigender, 10);
+        sViewsWithIds.put(R.id.DDGender, 11);
+        sViewsWithIds.put(R.id.tibirthday, 12);
+        sViewsWithIds.put(R.id.TVBirthdayvalue, 13);
+        sViewsWithIds.put(R.id.tiemail, 14);
+        sViewsWithIds.put(R.id.TextInputEditTextMail, 15);
+        sViewsWithIds.put(R.id.btnsubmit, 16);
     }
     // State variable
     public long mDirtyFlags = -1L;
@@ -88,6 +88,18 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.profileviewmodel == variableId) {
+            setProfileviewmodel((com.welretia.app.ui.navigationItem.profile.Profileviewmodel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

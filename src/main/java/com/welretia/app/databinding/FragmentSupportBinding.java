@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.welretia.app.R$id;
-import com.welretia.app.R$layout;
+import com.welretia.app.R;
 
 /**
  * Holds the swipe-refresh container and the web view of the fragment_support layout.
@@ -43,7 +42,7 @@ public final class FragmentSupportBinding {
   public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so bind receives the inflated view, not the parent.
-    View root = inflater.inflate(R$layout.fragment_support, parent, false);
+    View root = inflater.inflate(R.layout.fragment_support, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +55,13 @@ public final class FragmentSupportBinding {
     // Lookups run in field order, and id is reassigned before each, so the thrown message names
     // the first absent view.
     missingId: {
-      id = R$id.swiperefresh;
+      id = R.id.swiperefresh;
       SwipeRefreshLayout swiperefresh = ViewBindings.findChildViewById(rootView, id);
       if (swiperefresh == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -1,8 +1,9 @@
 package com.welretia.app.domain.repository
 
 import com.welretia.app.apiServices.ApiService
+import javax.inject.Inject
 
-class MessageRepository(val api: ApiService):BaseRepository(api){
+class MessageRepository @Inject constructor(val api: ApiService):BaseRepository(api){
 
     suspend fun getAllMessages(id:String) = safeApiCall {
         api.getAllmessages(id)

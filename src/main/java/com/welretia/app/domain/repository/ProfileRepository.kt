@@ -2,8 +2,9 @@ package com.welretia.app.domain.repository
 
 import com.google.gson.JsonObject
 import com.welretia.app.apiServices.ApiService
+import javax.inject.Inject
 
-class ProfileRepository(val api: ApiService) : BaseRepository() {
+class ProfileRepository @Inject constructor(val api: ApiService) : BaseRepository() {
 
     suspend fun getProfile(
         id :String

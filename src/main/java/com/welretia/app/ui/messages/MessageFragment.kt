@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welretia.app.R
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MessageFragment : Hilt_MessageFragment() {
 
     private val myviewModel: MessageViewModel by viewModels()
@@ -99,12 +100,11 @@ class MessageFragment : Hilt_MessageFragment() {
             }
             is com.welretia.app.data.network.Resources.Failure -> {
                 // getAllMessages is passed as the retry action for the error handler.
-                Util.handleApiError(
-                    fragment,
+                with(Util) { fragment.handleApiError(
                     messagesResponse,
                     { fragment.getAllMessages() },
                     fragment.requireView()
-                )
+                ) }
                 fragment.binding.pgbarmess.visibility = View.GONE
 
             }
@@ -112,6 +112,7 @@ class MessageFragment : Hilt_MessageFragment() {
             is com.welretia.app.data.network.Resources.Loading -> {
                 fragment.binding.pgbarmess.visibility = View.VISIBLE
             }
+            else -> {}
         }
     }
 

@@ -6,8 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.welretia.app.domain.repository.MessageRepository
 import com.welretia.app.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class MessageViewModel(
+@HiltViewModel
+class MessageViewModel @Inject constructor(
     private val messageRepository: MessageRepository
 ) : BaseViewModel(messageRepository) {
 

@@ -23,8 +23,8 @@ import com.welretia.app.utils.Util.handleApiError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SingleMessageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SingleMessageFragment : Hilt_SingleMessageFragment() {
 
     @Inject
     lateinit var dateClass: DateClass
@@ -54,7 +54,7 @@ class SingleMessageFragment : Fragment() {
             container, LiveLiterals.`Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_SingleMessageFragment`()
         )
         binding.lifecycleOwner = this
-        binding.singleMessageViewmodel = myviewModel
+        binding.setSingleMessageViewmodel(myviewModel)
         singleDataMessage?.let { singleMessage ->
             singleMessage as MessageType.Data
             binding.TVTitle.text = singleMessage.title
@@ -116,7 +116,7 @@ class SingleMessageFragment : Fragment() {
         }
         setSe()
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed.
-        myviewModel.message.observe(viewLifecycleOwner) {
+        myviewModel.getMessage().observe(viewLifecycleOwner) {
             when(it){
                 is Resources.Success -> {
                 }

@@ -17,7 +17,9 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import javax.inject.Inject
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.gson.JsonObject
@@ -34,14 +36,16 @@ import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
 import ir.hamsaa.persiandatepicker.api.PersianPickerDate
 import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ProfileFragment : Hilt_ProfileFragment() {
     private val PREF_NAME = "mypref"
     private var PRIVATE_MODE = 0
+    @Inject
     lateinit var preferencesHelper: PreferencesHelper
     lateinit var binding: FragmentProfileBinding
     lateinit var tvBirthday: TextView
     lateinit var mydataPicker: PersianDatePickerDialog
+    @Inject
     lateinit var userinfo: UserClass
     /**
      * The ViewModel is scoped to this fragment, so it survives configuration changes but not the
@@ -75,7 +79,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // Setting the lifecycle owner lets binding expressions that read LiveData from
         // profileviewmodel update while the view is alive.
         binding.lifecycleOwner = this
-        binding.profileviewmodel = myViewModel
+        binding.setProfileviewmodel(myViewModel)
         // The profile request starts here, before the observer is attached in onViewCreated.
         getProfileData()
         return binding.root
@@ -111,7 +115,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
          * - When the data is being fetched (Loading state).
          * - When there's an error in fetching the data (Failure state).
          */
-        myViewModel.getUserData().observe(
+        myViewModel.userData.observe(
             viewLifecycleOwner
         ) {
             when (it) {
@@ -168,7 +172,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                             .fit().centerCrop()
                             .placeholder(R.drawable.profs)
                             .error(R.drawable.profs).into(binding.ivUserAvatar)
-                        binding.TVphonevalue.text = userinfo.getmphone()
+                        binding.TVphonevalue.setText(userinfo.getmphone())
                         /**
                          * Populate Email in the binding.
                          *
@@ -217,7 +221,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         if (userinfo.getbirthday().isNullOrEmpty()) {
                             // An empty or null birthday shows the R.string.TVBirth text instead of
                             // a date.
-                            binding.TVBirthdayvalue.text = getString(R.string.TVBirth)
+                            binding.TVBirthdayvalue.setText(getString(R.string.TVBirth))
 
                             Log.d(
                                 `LiveLiterals$ProfileFragmentKt`.`String$arg_0$call_d$else$if_1$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_ProfileFragment`(),
@@ -229,7 +233,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                                 "${`LiveLiterals$ProfileFragmentKt`.`String$0$str$arg_1$call_d$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_ProfileFragment`()}${userinfo.getbirthday()}${`LiveLiterals$ProfileFragmentKt`.`String$2$str$arg_1$call_d$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_ProfileFragment`()}"
                             )
 
-                            binding.TVBirthdayvalue.text = userinfo.getbirthday()
+                            binding.TVBirthdayvalue.setText(userinfo.getbirthday())
                         }
                         // The picker is rebuilt on every Success emission, so a reload replaces
                         // its initial date and listener with ones based on the latest profile.
@@ -313,7 +317,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                                             binding.btnsubmit.visibility = View.INVISIBLE
                                         }
 
-                                        binding.TVBirthdayvalue.text = persianselected
+                                        binding.TVBirthdayvalue.setText(persianselected)
 
                                     }
                                 }
@@ -338,12 +342,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     // The retry action passed to Util.handleApiError calls getProfileData(), which
                     // sends the request again. The content is shown again first, so it stays
                     // visible behind the error handling.
-                    Util.handleApiError(this, it, { getProfileData() }, view)
+                    with(Util) { handleApiError(it, { getProfileData() }, view) }
                     Log.d(
                         `LiveLiterals$ProfileFragmentKt`.`String$arg_0$call_d$branch_2$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_ProfileFragment`(),
                         `LiveLiterals$ProfileFragmentKt`.`String$arg_1$call_d$branch_2$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_ProfileFragment`()
                     )
                 }
+                else -> {}
             }
         }
         /**

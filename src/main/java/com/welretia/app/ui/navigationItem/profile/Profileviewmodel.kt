@@ -9,12 +9,17 @@ import com.welretia.app.domain.repository.ProfileRepository
 import com.welretia.app.ui.base.BaseViewModel
 
 import kotlinx.coroutines.launch
+import com.welretia.app.domain.model.user
+import retrofit2.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class Profileviewmodel(private val profileRepository: ProfileRepository) :
+@HiltViewModel
+class Profileviewmodel @Inject constructor(private val profileRepository: ProfileRepository) :
     BaseViewModel(profileRepository) {
 
-    val _userData = MutableLiveData<Any>()
-    val userData: MutableLiveData<Any> get() = _userData
+    val _userData = MutableLiveData<Resources<Response<user>>>()
+    val userData: MutableLiveData<Resources<Response<user>>> get() = _userData
 
     fun gettingUserData(id: String) {
         viewModelScope.launch {

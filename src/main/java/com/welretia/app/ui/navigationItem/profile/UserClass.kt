@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 import org.json.JSONException
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
@@ -19,7 +21,7 @@ import saman.zamani.persiandate.PersianDateFormat
  * Keeps the profile as loaded next to the user's pending edits, which live in the n-prefixed
  * fields and the isEdited...byuser flags.
  */
-class UserClass(val context: Context) {
+class UserClass @Inject constructor(@ApplicationContext val context: Context) {
 
     private var mphone = ""
     private var name = ""

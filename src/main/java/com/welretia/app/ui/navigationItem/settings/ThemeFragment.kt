@@ -31,8 +31,8 @@ import com.welretia.app.data.PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ThemeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ThemeFragment : Hilt_ThemeFragment() {
     /**
      * Holds the stored theme number for the current view; overwritten from preferences each time
      * the view is created.
@@ -48,7 +48,7 @@ class ThemeFragment : Fragment() {
     ): View {
         // Read before setContent, because the remember in ShowThemeMode takes this value only on
         // first composition.
-        currentThemeNumber = preferencesHelper.getTheme()
+        currentThemeNumber = preferencesHelper.theme
 
         return ComposeView(requireContext()).apply {
             setContent {
@@ -98,7 +98,7 @@ class ThemeFragment : Fragment() {
                                 onClick = {
                                     onOptionSelected(numberOFTheme)
                                     currentThemeNumber = numberOFTheme
-                                    preferencesHelper.setTheme(currentThemeNumber)
+                                    preferencesHelper.theme = currentThemeNumber
                                 }
                             ),
                         verticalAlignment = Alignment.CenterVertically
@@ -107,16 +107,16 @@ class ThemeFragment : Fragment() {
                             selected = (numberOFTheme == selectedOption),
                             onClick = {
                                 currentThemeNumber = numberOFTheme
-                                preferencesHelper.setTheme(currentThemeNumber)
+                                preferencesHelper.theme = currentThemeNumber
                                 onOptionSelected(numberOFTheme)
 
                                 // light -> night off, dark -> night on, auto -> follow the system
                                 when (numberOFTheme) {
                                     // The cases match the light, dark and auto constants; any
                                     // other stored value leaves the night mode unchanged.
-                                    0 -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-                                    1 -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-                                    2 -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+                                    light -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+                                    dark -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+                                    auto -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
                                 }
                             }
                         )
@@ -133,8 +133,8 @@ class ThemeFragment : Fragment() {
          * Only 0 and 1 have their own labels; 2 and any other value share radioOptionTextOthers.
          */
         fun returnText(input: Int): String = when (input) {
-            0 -> Usec.radioOptionText0
-            1 -> Usec.radioOptionText1
+            light -> Usec.radioOptionText0
+            dark -> Usec.radioOptionText1
             else -> Usec.radioOptionTextOthers
         }
 
@@ -142,8 +142,8 @@ class ThemeFragment : Fragment() {
          * These values are what setTheme persists and what the when above and returnText match on,
          * so renumbering one means renumbering all.
          */
-        const val light = 0
-        const val dark = 1
-        const val auto = 2
+        const val light = AppCompatDelegate.MODE_NIGHT_NO
+        const val dark = AppCompatDelegate.MODE_NIGHT_YES
+        const val auto = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
     }
 }

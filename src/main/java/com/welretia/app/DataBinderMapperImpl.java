@@ -8,12 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welretia.app.databinding.FragmentCartBindingImpl;
 import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
+import com.welretia.app.databinding.FragmentMessageBindingImpl;
+import com.welretia.app.databinding.FragmentMessageSingleBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
+import com.welretia.app.databinding.FragmentProfileBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
+import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
+import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,10 +39,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_single, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
   @Override
@@ -54,6 +66,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  5: {
+          if ("layout/fragment_cart_0".equals(tag)) {
+            return new FragmentCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+        }
         case  7: {
           if ("layout/fragment_inside_0".equals(tag)) {
             return new FragmentInsideBindingImpl(component, view);
@@ -71,6 +89,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
+        case  9: {
+          if ("layout/fragment_message_0".equals(tag)) {
+            return new FragmentMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/fragment_message_single_0".equals(tag)) {
+            return new FragmentMessageSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_single is invalid. Received: " + tag);
+        }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
         case  13: {
@@ -82,14 +112,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
         }
+        case  14: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
         case  16: {
           if ("layout/fragment_register_0".equals(tag)) {
             return new FragmentRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
+        case  20: {
+          if ("layout/includedlayoutordersitems_0".equals(tag)) {
+            return new IncludedlayoutordersitemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
+        }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
+        case  24: {
+          if ("layout/layoutoftextboxs_0".equals(tag)) {
+            return new LayoutoftextboxsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutoftextboxs is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in the table. Every mapped case either returns a
@@ -171,12 +219,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/fragment_cart_0", com.welretia.app.R.layout.fragment_cart);
       sKeys.put("layout/fragment_inside_0", com.welretia.app.R.layout.fragment_inside);
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
-      sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
-      sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
+      sKeys.put("layout/fragment_message_0", com.welretia.app.R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_single_0", com.welretia.app.R.layout.fragment_message_single);
       sKeys.put("layout-land/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
+      sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
+      sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
+      sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
+      sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }
 }

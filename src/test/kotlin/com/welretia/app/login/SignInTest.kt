@@ -27,6 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 
 /** Jobs 1-3: log in or register with a phone number, then confirm the one-time code and land on home. */
@@ -113,6 +117,18 @@ class SignInTest {
         waitUntil { server.lastCode(AppTestSupport.PHONE) != first }
         waitUntil { timer.text.toString() == "02:00" }
         enterCode(server.lastCode(AppTestSupport.PHONE))
+        waitUntil { at() == R.id.suggestFragment }
+    }
+
+    @Test fun unverifiedNumberCompletesRegistrationThroughTheCodeScreen() {
+        val phone = "09124445566"
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.baseUrl() + "auth/customer/register"))
+            .header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("""{"mphone":"$phone","name":"Ali Rezaei"}""")).build(),
+            HttpResponse.BodyHandlers.discarding())
+        login(phone) // 401 "complete registration": the app registers the phone alone and opens the code screen
+        waitUntil { at() == R.id.otpFragment }
+        enterCode(server.lastCode(phone))
         waitUntil { at() == R.id.suggestFragment }
     }
 

@@ -18,8 +18,6 @@ import com.welretia.app.databinding.FragmentOtpBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
 import com.welretia.app.databinding.FragmentProfileBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
-import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
-import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,8 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
   @Override
@@ -124,20 +120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
-        case  20: {
-          if ("layout/includedlayoutordersitems_0".equals(tag)) {
-            return new IncludedlayoutordersitemsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
-        }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
-        case  24: {
-          if ("layout/layoutoftextboxs_0".equals(tag)) {
-            return new LayoutoftextboxsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layoutoftextboxs is invalid. Received: " + tag);
-        }
       }
     }
     // Reached only when the layout id is not in the table. Every mapped case either returns a
@@ -229,8 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
-      sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
-      sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }
 }

@@ -39,6 +39,8 @@ class InsideTest {
         server = AppTestSupport.startServer()
         AppTestSupport.signIn(server)
         PreferencesHelper(context).firstInsideFrSeen = false
+        // Picasso finds its context through its library manifest's provider, which isn't merged here
+        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(context).build()) }
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true)
         shadowOf(AppTestSupport.context as android.app.Application).grantPermissions(
@@ -51,7 +53,7 @@ class InsideTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Opens the "inside" tab as the bottom navigation does and taps search. */
+    /** Opens the "inside" tab as the bottom navigation does; with every permission granted the scan starts by itself. */
     private fun openAndSearch(): Pair<HomeActivity, InsideFragment> {
         val activity = AppTestSupport.launchHome()
         activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)
@@ -59,7 +61,6 @@ class InsideTest {
         ShadowLooper.idleMainLooper()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
         val fragment = host.childFragmentManager.primaryNavigationFragment as InsideFragment
-        fragment.requireView().findViewById<View>(R.id.fabsearch).performClick()
         AppTestSupport.waitUntil { shadowOf(bt.bluetoothLeScanner).scanCallbacks.isNotEmpty() || fragment.parentFragmentManager.fragments.size > 1 }
         return activity to fragment
     }
@@ -92,15 +93,20 @@ class InsideTest {
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(R.id.allInfoFragmentInside, AppTestSupport.navController(activity).currentDestination?.id)
+        val entry = AppTestSupport.navController(activity).currentBackStackEntry!!
+        assertEquals(R.id.allInfoFragmentInside, entry.destination.id)
+        val hash = java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest("11f7826da6-4fa2-4e98-8024-bc5b71e0893e".toByteArray()))
+        assertEquals(String.format("%032x", hash), entry.arguments!!.getString("uuid"))
+        assertNotNull(entry.arguments!!.getString("idPlace"))
     }
 
     @Test
     fun noBeaconShowsNotFound() {
         val (_, fragment) = openAndSearch()
         finishScan()
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(context.getString(R.string.scanResultNotFound), ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.animationviewload).visibility)
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.RVallplaces_in).visibility)
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.fabsearch).visibility)
     }
 

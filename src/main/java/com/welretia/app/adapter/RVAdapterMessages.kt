@@ -143,7 +143,7 @@ class RVAdapterMessages(myReceivedData: List<Any>, val dateClass: DateClass) :
             // The bundle is built at bind time, so a click passes the entry bound here; the cast
             // requires the entry to implement Parcelable.
             val bundle = Bundle().apply {
-                putParcelable("message",myReceivedData[position] as Parcelable)
+                putParcelable("singleMessage",myReceivedData[position] as Parcelable)
             }
             // Log binding information
             Log.d(

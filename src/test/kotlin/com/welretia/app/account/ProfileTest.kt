@@ -1,0 +1,92 @@
+package com.welretia.app.account
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.textfield.TextInputLayout
+import com.welretia.app.AppTestSupport
+import com.welretia.app.R
+import com.welretia.app.data.PreferencesHelper
+import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.app.ui.navigationItem.profile.UserClass
+import com.welretia.stubserver.StubServer
+import com.squareup.picasso.Picasso
+import java.util.GregorianCalendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 26: view and edit the profile. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private lateinit var server: StubServer
+
+    @Before fun setUp() {
+        server = AppTestSupport.startServer(); AppTestSupport.signIn(server)
+        // Picasso.get() is set up by its library manifest's provider, which isn't merged here
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(AppTestSupport.context).build()) }
+    }
+    @After fun tearDown() = server.stop()
+
+    private fun text(a: HomeActivity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun openProfile(): HomeActivity {
+        val activity = AppTestSupport.launchHome()
+        activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.profileFragment, 0)
+        ShadowLooper.idleMainLooper()
+        AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.TVphonevalue)?.text?.toString() == AppTestSupport.PHONE }
+        return activity
+    }
+
+    @Test
+    fun toolbarProfileShowsTheCustomerAndSavesAnEdit() {
+        val activity = openProfile()
+        assertEquals("سارا", text(activity, R.id.tvname))
+        assertEquals("sara@mail.example", text(activity, R.id.TextInputEditTextMail))
+        assertEquals("خانم", text(activity, R.id.DDGender))
+        assertEquals("1374-01-23", text(activity, R.id.TVBirthdayvalue))
+        val submit = activity.findViewById<View>(R.id.btnsubmit)
+        assertEquals(View.INVISIBLE, submit.visibility)
+
+        activity.findViewById<TextView>(R.id.TextInputEditTextUser).text = "سارا رضایی"
+        assertEquals(View.VISIBLE, submit.visibility)
+        submit.performClick()
+        AppTestSupport.waitUntil { PreferencesHelper(AppTestSupport.context).name.value == "سارا رضایی" }
+        assertEquals("سارا رضایی", text(activity, R.id.tvname))
+    }
+
+    @Test
+    fun shortNameAndBadEmailShowTheirErrors() {
+        val activity = openProfile()
+        activity.findViewById<TextView>(R.id.TextInputEditTextUser).text = "سا"
+        assertEquals(activity.getString(R.string.nameerror), activity.findViewById<TextInputLayout>(R.id.tiusername).error)
+        activity.findViewById<TextView>(R.id.TextInputEditTextMail).text = "not-an-email"
+        assertEquals(activity.getString(R.string.emailerror), activity.findViewById<TextInputLayout>(R.id.tiemail).error)
+        activity.findViewById<TextView>(R.id.TextInputEditTextMail).text = "sara@mail.example"
+        assertNull(activity.findViewById<TextInputLayout>(R.id.tiemail).error)
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.btnsubmit).visibility)
+    }
+
+    @Test
+    fun updateBodyHoldsOnlyChangedFieldsThatMayStillChange() {
+        val user = UserClass(AppTestSupport.context)
+        user.setuserdata("09120000000", "سارا", "خانم", "1995-04-12", false, true, "", "sara@mail.example")
+        assertEquals("1374-01-23", user.getbirthday())
+        assertFalse(user.checkingifanydiff())
+        user.checkgenderid("آقا")
+        user.setGregorian(GregorianCalendar(1996, 0, 2).time)
+        user.checkbirth("1374-10-12")
+        assertTrue(user.checkingifanydiff())
+        val body = user.returnednewvalue()
+        // gender was edited once already (isGenderEdited), so only the birthday goes
+        assertEquals(setOf("birthday"), body.keySet())
+        assertEquals("1996-01-02", body.get("birthday").asString)
+    }
+}

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
+import com.welretia.app.databinding.FragmentMoreCommentBindingImpl;
+import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 
 import java.util.ArrayList;
@@ -31,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_comment, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rateus_dialog, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
   }
 
@@ -59,6 +63,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/fragment_more_comment_0".equals(tag)) {
+            return new FragmentMoreCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more_comment is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/fragment_rateus_dialog_0".equals(tag)) {
+            return new FragmentRateusDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rateus_dialog is invalid. Received: " + tag);
         }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
@@ -153,6 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
+      sKeys.put("layout/fragment_more_comment_0", com.welretia.app.R.layout.fragment_more_comment);
+      sKeys.put("layout/fragment_rateus_dialog_0", com.welretia.app.R.layout.fragment_rateus_dialog);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
     }
   }

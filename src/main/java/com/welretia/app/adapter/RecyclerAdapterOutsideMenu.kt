@@ -240,7 +240,7 @@ class RecyclerAdapterOutsideMenu(
             // loading and on failure.
             Picasso.get().load(
                 "https://api.shop.example/v1/" +
-                        (menuFilterList[position] as CategoriesList).image
+                        (menuFilterList[position] as CategoriesList).Image
             )
                 .fit()
                 .placeholder(R.drawable.logo)

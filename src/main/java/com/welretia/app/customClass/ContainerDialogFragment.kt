@@ -19,6 +19,7 @@ import com.welretia.app.domain.model.Currentoff
 import com.welretia.app.ui.allinfo.MyDialogCloseListener
 import com.welretia.app.utils.setWidthPercent
 
+@dagger.hilt.android.AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
 class ContainerDialogFragment (val callback: MyDialogCloseListener) : Hilt_ContainerDialogFragment(), NextPrev {
     /**
      * Defaults to test, whose body is empty, so invoking it on dismiss does nothing unless

@@ -23,8 +23,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.welretia.app.R$id;
-import com.welretia.app.R$layout;
+import com.welretia.app.R;
+
 
 import org.osmdroid.views.MapView;
 
@@ -256,7 +256,7 @@ public final class FragmentAllInfoOutsideBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it. Passing false keeps it from
     // attaching, so the view is added at most once, just below.
-    View root = inflater.inflate(R$layout.fragment_all_info_outside, parent, false);
+    View root = inflater.inflate(R.layout.fragment_all_info_outside, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -273,7 +273,7 @@ public final class FragmentAllInfoOutsideBinding {
     // Each lookup breaks out of this block on null. The only normal exit is the return at its end,
     // so reaching the code after the block always means a view was missing.
     missingId: {
-      id = R$id.BtnMenu;
+      id = R.id.BtnMenu;
       // findChildViewById searches the views below rootView, not rootView itself. The found view
       // is cast to the declared type on assignment, so a view of another class under this id
       // throws ClassCastException.
@@ -282,13 +282,13 @@ public final class FragmentAllInfoOutsideBinding {
         break missingId;
       }
 
-      id = R$id.CVImages;
+      id = R.id.CVImages;
       MaterialCardView CVImages = ViewBindings.findChildViewById(rootView, id);
       if (CVImages == null) {
         break missingId;
       }
 
-      id = R$id.CVInfo;
+      id = R.id.CVInfo;
       MaterialCardView CVInfo = ViewBindings.findChildViewById(rootView, id);
       if (CVInfo == null) {
         break missingId;
@@ -298,169 +298,169 @@ public final class FragmentAllInfoOutsideBinding {
       // the layout root is not a FrameLayout.
       FrameLayout FrameLayoutAllInfoOutsideFrag = (FrameLayout) rootView;
 
-      id = R$id.IVBg;
+      id = R.id.IVBg;
       ImageView IVBg = ViewBindings.findChildViewById(rootView, id);
       if (IVBg == null) {
         break missingId;
       }
 
-      id = R$id.IVLOGO;
+      id = R.id.IVLOGO;
       AvatarView IVLOGO = ViewBindings.findChildViewById(rootView, id);
       if (IVLOGO == null) {
         break missingId;
       }
 
-      id = R$id.IVinsta;
+      id = R.id.IVinsta;
       ImageView IVinsta = ViewBindings.findChildViewById(rootView, id);
       if (IVinsta == null) {
         break missingId;
       }
 
-      id = R$id.IVweb;
+      id = R.id.IVweb;
       ImageView IVweb = ViewBindings.findChildViewById(rootView, id);
       if (IVweb == null) {
         break missingId;
       }
 
-      id = R$id.PbLoading;
+      id = R.id.PbLoading;
       CircularProgressIndicator PbLoading = ViewBindings.findChildViewById(rootView, id);
       if (PbLoading == null) {
         break missingId;
       }
 
-      id = R$id.RVFacilities;
+      id = R.id.RVFacilities;
       RecyclerView RVFacilities = ViewBindings.findChildViewById(rootView, id);
       if (RVFacilities == null) {
         break missingId;
       }
 
-      id = R$id.RVReviews;
+      id = R.id.RVReviews;
       RecyclerView RVReviews = ViewBindings.findChildViewById(rootView, id);
       if (RVReviews == null) {
         break missingId;
       }
 
-      id = R$id.ScrollView;
+      id = R.id.ScrollView;
       NestedScrollView ScrollView = ViewBindings.findChildViewById(rootView, id);
       if (ScrollView == null) {
         break missingId;
       }
 
-      id = R$id.TVCategory;
+      id = R.id.TVCategory;
       MaterialTextView TVCategory = ViewBindings.findChildViewById(rootView, id);
       if (TVCategory == null) {
         break missingId;
       }
 
-      id = R$id.TVFacilities;
+      id = R.id.TVFacilities;
       MaterialTextView TVFacilities = ViewBindings.findChildViewById(rootView, id);
       if (TVFacilities == null) {
         break missingId;
       }
 
-      id = R$id.TVFacilitiesNotAvail;
+      id = R.id.TVFacilitiesNotAvail;
       MaterialTextView TVFacilitiesNotAvail = ViewBindings.findChildViewById(rootView, id);
       if (TVFacilitiesNotAvail == null) {
         break missingId;
       }
 
-      id = R$id.TVMoreComment;
+      id = R.id.TVMoreComment;
       MaterialTextView TVMoreComment = ViewBindings.findChildViewById(rootView, id);
       if (TVMoreComment == null) {
         break missingId;
       }
 
-      id = R$id.TVName;
+      id = R.id.TVName;
       MaterialTextView TVName = ViewBindings.findChildViewById(rootView, id);
       if (TVName == null) {
         break missingId;
       }
 
-      id = R$id.TVRating;
+      id = R.id.TVRating;
       MaterialTextView TVRating = ViewBindings.findChildViewById(rootView, id);
       if (TVRating == null) {
         break missingId;
       }
 
-      id = R$id.TVSlogan;
+      id = R.id.TVSlogan;
       MaterialTextView TVSlogan = ViewBindings.findChildViewById(rootView, id);
       if (TVSlogan == null) {
         break missingId;
       }
 
-      id = R$id.TVValueAdded;
+      id = R.id.TVValueAdded;
       MaterialTextView TVValueAdded = ViewBindings.findChildViewById(rootView, id);
       if (TVValueAdded == null) {
         break missingId;
       }
 
-      id = R$id.TVValueAddedvalue;
+      id = R.id.TVValueAddedvalue;
       MaterialTextView TVValueAddedvalue = ViewBindings.findChildViewById(rootView, id);
       if (TVValueAddedvalue == null) {
         break missingId;
       }
 
-      id = R$id.TVaddre;
+      id = R.id.TVaddre;
       MaterialTextView TVaddre = ViewBindings.findChildViewById(rootView, id);
       if (TVaddre == null) {
         break missingId;
       }
 
-      id = R$id.TVaddress;
+      id = R.id.TVaddress;
       MaterialTextView TVaddress = ViewBindings.findChildViewById(rootView, id);
       if (TVaddress == null) {
         break missingId;
       }
 
-      id = R$id.TVclock;
+      id = R.id.TVclock;
       MaterialTextView TVclock = ViewBindings.findChildViewById(rootView, id);
       if (TVclock == null) {
         break missingId;
       }
 
-      id = R$id.TVcomment;
+      id = R.id.TVcomment;
       MaterialTextView TVcomment = ViewBindings.findChildViewById(rootView, id);
       if (TVcomment == null) {
         break missingId;
       }
 
-      id = R$id.TVdate;
+      id = R.id.TVdate;
       MaterialTextView TVdate = ViewBindings.findChildViewById(rootView, id);
       if (TVdate == null) {
         break missingId;
       }
 
-      id = R$id.TVinfo;
+      id = R.id.TVinfo;
       MaterialTextView TVinfo = ViewBindings.findChildViewById(rootView, id);
       if (TVinfo == null) {
         break missingId;
       }
 
-      id = R$id.TVphones;
+      id = R.id.TVphones;
       MaterialTextView TVphones = ViewBindings.findChildViewById(rootView, id);
       if (TVphones == null) {
         break missingId;
       }
 
-      id = R$id.TVtell1;
+      id = R.id.TVtell1;
       MaterialTextView TVtell1 = ViewBindings.findChildViewById(rootView, id);
       if (TVtell1 == null) {
         break missingId;
       }
 
-      id = R$id.TVtell2;
+      id = R.id.TVtell2;
       MaterialTextView TVtell2 = ViewBindings.findChildViewById(rootView, id);
       if (TVtell2 == null) {
         break missingId;
       }
 
-      id = R$id.TVupdate;
+      id = R.id.TVupdate;
       MaterialTextView TVupdate = ViewBindings.findChildViewById(rootView, id);
       if (TVupdate == null) {
         break missingId;
       }
 
-      id = R$id.VPImageSlider;
+      id = R.id.VPImageSlider;
       ViewPager2 VPImageSlider = ViewBindings.findChildViewById(rootView, id);
       if (VPImageSlider == null) {
         break missingId;
@@ -468,13 +468,13 @@ public final class FragmentAllInfoOutsideBinding {
 
       // The layout id activity_landing is snake case, while the field uses the camel-case name
       // activityLanding.
-      id = R$id.activity_landing;
+      id = R.id.activity_landing;
       ConstraintLayout activityLanding = ViewBindings.findChildViewById(rootView, id);
       if (activityLanding == null) {
         break missingId;
       }
 
-      id = R$id.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -482,19 +482,19 @@ public final class FragmentAllInfoOutsideBinding {
 
       // The same renaming applies here: collapsing_toolbar_outsideMenu becomes
       // collapsingToolbarOutsideMenu.
-      id = R$id.collapsing_toolbar_outsideMenu;
+      id = R.id.collapsing_toolbar_outsideMenu;
       CollapsingToolbarLayout collapsingToolbarOutsideMenu = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarOutsideMenu == null) {
         break missingId;
       }
 
-      id = R$id.coordinateLayoutAllInfoOutsideFrag;
+      id = R.id.coordinateLayoutAllInfoOutsideFrag;
       CoordinatorLayout coordinateLayoutAllInfoOutsideFrag = ViewBindings.findChildViewById(rootView, id);
       if (coordinateLayoutAllInfoOutsideFrag == null) {
         break missingId;
       }
 
-      id = R$id.glininfo;
+      id = R.id.glininfo;
       // A Guideline is a View, so it is looked up and required like the rest even though it draws
       // nothing.
       Guideline glininfo = ViewBindings.findChildViewById(rootView, id);
@@ -504,31 +504,31 @@ public final class FragmentAllInfoOutsideBinding {
 
       // line1 to line4 are typed as plain View, so any view class under these ids passes the
       // lookup.
-      id = R$id.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R$id.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R$id.line3;
+      id = R.id.line3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R$id.line4;
+      id = R.id.line4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
-      id = R$id.mapInfo;
+      id = R.id.mapInfo;
       // The MapView is only located here. Its lifecycle calls are left to whoever holds the
       // binding.
       MapView mapInfo = ViewBindings.findChildViewById(rootView, id);
@@ -536,13 +536,13 @@ public final class FragmentAllInfoOutsideBinding {
         break missingId;
       }
 
-      id = R$id.rootCV;
+      id = R.id.rootCV;
       MaterialCardView rootCV = ViewBindings.findChildViewById(rootView, id);
       if (rootCV == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -98,6 +98,18 @@ public class FragmentMoreCommentBindingImpl extends FragmentMoreCommentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.commentvm == variableId) {
+            setCommentvm((com.welretia.app.ui.comment.CommentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCommentvm(@Nullable com.welretia.app.ui.comment.CommentViewModel Commentvm) {
         // This only stores the reference. No dirty flag is set and no rebind is requested, and
         // executeBindings reads no variable.

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.welretia.app.R$id;
-import com.welretia.app.R$layout;
+import com.welretia.app.R;
+
 
 /**
  * Holds the four required child views of fragment_outside_menu and its ConstraintLayout root.
@@ -45,7 +45,7 @@ public final class FragmentOutsideMenuBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so the inflated root is returned, not the parent.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_outside_menu, parent, false);
+    View root = inflater.inflate(R.layout.fragment_outside_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +56,25 @@ public final class FragmentOutsideMenuBinding {
     int id;
     // Each id is stored before its lookup, so the exception names the first view that is absent.
     missingId: {
-      id = R$id.CVCategory;
+      id = R.id.CVCategory;
       CardView CVCategory = ViewBindings.findChildViewById(rootView, id);
       if (CVCategory == null) {
         break missingId;
       }
 
-      id = R$id.RVCategoryHeader;
+      id = R.id.RVCategoryHeader;
       RecyclerView RVCategoryHeader = ViewBindings.findChildViewById(rootView, id);
       if (RVCategoryHeader == null) {
         break missingId;
       }
 
-      id = R$id.RVItems;
+      id = R.id.RVItems;
       RecyclerView RVItems = ViewBindings.findChildViewById(rootView, id);
       if (RVItems == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.welretia.app.R$id;
+import com.welretia.app.R;
 import com.welretia.app.ui.comment.CommentViewModel;
 import com.welretia.app.utils.hsalf.smileyrating.SmileyRating;
 
@@ -22,12 +22,12 @@ public class FragmentRateusDialogBindingImpl extends FragmentRateusDialogBinding
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.drag_handle, 1);
-        sViewsWithIds.put(R$id.TVRating, 2);
-        sViewsWithIds.put(R$id.RBRateUs, 3);
-        sViewsWithIds.put(R$id.constLayoutsetcomment, 4);
-        sViewsWithIds.put(R$id.ETmessageRateus, 5);
-        sViewsWithIds.put(R$id.btnSubmitRateUs, 6);
+        sViewsWithIds.put(R.id.drag_handle, 1);
+        sViewsWithIds.put(R.id.TVRating, 2);
+        sViewsWithIds.put(R.id.RBRateUs, 3);
+        sViewsWithIds.put(R.id.constLayoutsetcomment, 4);
+        sViewsWithIds.put(R.id.ETmessageRateus, 5);
+        sViewsWithIds.put(R.id.btnSubmitRateUs, 6);
     }
     // State variable
     public long mDirtyFlags = -1L;
@@ -72,6 +72,18 @@ public class FragmentRateusDialogBindingImpl extends FragmentRateusDialogBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.commentvm == variableId) {
+            setCommentvm((com.welretia.app.ui.comment.CommentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

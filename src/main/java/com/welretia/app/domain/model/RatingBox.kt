@@ -9,11 +9,11 @@ data class RatingBox(
     val _2: Int,
     val _2_Percentage: Double,
     val _3: Int,
-    val _3_Percentage: Int,
+    val _3_Percentage: Double,
     val _4: Int,
-    val _4_Percentage: Int,
+    val _4_Percentage: Double,
     val _5: Int,
-    val _5_Percentage: Int,
+    val _5_Percentage: Double,
     val totalCount: Int,
     val totalRating: Double
 )

@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 /**
  * Unlike AllInfoInsideRepository, this passes api to BaseRepository and has no local cart storage.
  */
-class AllInfoRepository(
+class AllInfoRepository @javax.inject.Inject constructor(
         val api: ApiService
 ) : BaseRepository(api) {
     suspend fun getInfoPlace(idPlace: String, requestBody: RequestBody): Resource<RequestPlaceResult> = safeApiCall {
@@ -23,7 +23,7 @@ class AllInfoRepository(
 
     suspend fun seenOffer(
             idPlace: String
-    ): Resource<Nothing> = safeApiCall {
+    ): Resource<com.welretia.app.domain.model.OffersSeenModel> = safeApiCall {
         api.setoffsee(idPlace)
     }
 

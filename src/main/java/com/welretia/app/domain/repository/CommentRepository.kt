@@ -4,7 +4,7 @@ import com.welretia.app.apiServices.ApiService
 import com.welretia.app.domain.model.CommentPaginationModel
 import com.welretia.app.domain.model.RatingDataModel
 
-class CommentRepository(private val api: ApiService) : BaseRepository(api) {
+class CommentRepository @javax.inject.Inject constructor(private val api: ApiService) : BaseRepository(api) {
 
     suspend fun sendComment(id: String, data: RatingDataModel) = safeApiCall {
         api.postCommentOutside(id, data)

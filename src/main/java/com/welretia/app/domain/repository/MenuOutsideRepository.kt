@@ -2,7 +2,7 @@ package com.welretia.app.domain.repository
 
 import com.welretia.app.apiServices.ApiService
 
-class MenuOutsideRepository(
+class MenuOutsideRepository @javax.inject.Inject constructor(
     private val api : ApiService
 ) : BaseRepository(){
 

@@ -15,4 +15,4 @@ val dataToCommentFragment =
     DataFromAllinfoTOMoreComment()
 
 var allImagesBase64 = ListImagesBase64(ArrayList(), 0)
-val allImagesUrl: MutableList<Any?> = ArrayList()
+val allImagesUrl: MutableList<String> = ArrayList()

@@ -26,7 +26,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
@@ -85,8 +85,8 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.overlay.Marker
 
-@AndroidEntryPoint
-class AllInfoFragmentOutside : Fragment(), View.OnTouchListener, MyDialogCloseListener,
+@AndroidEntryPoint(Fragment::class)
+class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListener, MyDialogCloseListener,
     RecyclerAdapterImageSlider.clickOnImage, GestureDetector.OnGestureListener {
 
     @Inject
@@ -247,12 +247,12 @@ class AllInfoFragmentOutside : Fragment(), View.OnTouchListener, MyDialogCloseLi
         // The status is set to true right before observing, so the activity toolbar is hidden as
         // soon as the view is created.
         myViewModel.setToolbarStatus(true)
-        myViewModel.get_toolbarStatus().observe(viewLifecycleOwner){
+        myViewModel._toolbarStatus.observe(viewLifecycleOwner){
             if (it != null && it == true){
                 mActivityListener?.shouldbeShownToolbar(false)
             }
         }
-        myViewModel.getCurrentOFF().observe(viewLifecycleOwner,EventObserver{
+        myViewModel.currentOFF.observe(viewLifecycleOwner,EventObserver{
             when(it){
                 is Resources.Failure -> handleApiError(it, { getCurrentOffers() }, requireView())
                 is Resources.Success -> {
@@ -276,7 +276,7 @@ class AllInfoFragmentOutside : Fragment(), View.OnTouchListener, MyDialogCloseLi
                 else -> {}
             }
         })
-        myViewModel.getReviewPlace().observe(viewLifecycleOwner){
+        myViewModel.reviewPlace.observe(viewLifecycleOwner){
             when(it){
 
                 is Resources.Failure  -> { }
@@ -289,13 +289,13 @@ class AllInfoFragmentOutside : Fragment(), View.OnTouchListener, MyDialogCloseLi
                         // items 0 and 1, and 2 reviews show both.
                         if (data.size > 2){
                             for (i in 0 until 2){
-                                commentsAndReplayList.add(data[i])
+                                commentsAndReplayList.add(data[i] as TwoCommentsModelRV)
                             }
                             RVadapterReviews.submitList(commentsAndReplayList)
                                 Log.d("AllInfoFragmentOutside", "reviews size: "+data.size)
                         }else{
                             for (i in data){
-                                commentsAndReplayList.add(i)
+                                commentsAndReplayList.add(i as TwoCommentsModelRV)
                             }
                             RVadapterReviews.submitList(commentsAndReplayList)
                                 Log.d("AllInfoFragmentOutside", "reviews count: "+data.size)
@@ -306,10 +306,11 @@ class AllInfoFragmentOutside : Fragment(), View.OnTouchListener, MyDialogCloseLi
                         RVadapterReviews.submitList(commentsAndReplayList)
                     }
                 }
+                else -> {}
             }
         }
 
-        myViewModel.getOfferseestatus().observe(viewLifecycleOwner){
+        myViewModel.offerseestatus.observe(viewLifecycleOwner){
             when(it){
                 is Resources.Failure -> {}
                 is Resources.Loading -> {}
@@ -343,7 +344,7 @@ class AllInfoFragmentOutside : Fragment(), View.OnTouchListener, MyDialogCloseLi
                 else -> {}
             }
         }
-        myViewModel.getInfoPlace().observe(viewLifecycleOwner){
+        myViewModel.infoPlace.observe(viewLifecycleOwner){
             when(it){
                 is Resources.Success -> {
                     it.value.body()?.let {

@@ -14,14 +14,14 @@ class AllInfoFragmentOutsideConvertImgtobase64Target : Target {
         // A null bitmap skips compression, so an encoding of zero bytes is still added to images.
         bitmap?.compress(
             Bitmap.CompressFormat.PNG,
-            LiveLiteralsAllInfoFragmentOutsideKt.Int_arg_1_call_compress_else_when_fun_onBitmapLoaded_class_no_name_provided_arg_0_call_into_fun_anonymous_arg_0_call_forEachIndexed_fun_convertImgtobase64_class_AllInfoFragmentOutside(),
+            `LiveLiterals$AllInfoFragmentOutsideKt`.`Int$arg_1$call_compress$else$when$fun_onBitmapLoaded$class_$no_name_provided$$arg_0$call_into$fun_$anonymous$$arg_0$call_forEachIndexed$fun_convertImgtobase64$class_AllInfoFragmentOutside`(),
             baos
         )
         val b: ByteArray = baos.toByteArray()
         // Base64.DEFAULT inserts line breaks into longer output.
         allImagesBase64.images.add(Base64.encodeToString(b, Base64.DEFAULT))
         Log.d(
-            LiveLiteralsAllInfoFragmentOutsideKt.String_arg_0_call_d_fun_onBitmapLoaded_class_no_name_provided_arg_0_call_into_fun_anonymous_arg_0_call_forEachIndexed_fun_convertImgtobase64_class_AllInfoFragmentOutside(),
+            `LiveLiterals$AllInfoFragmentOutsideKt`.`String$arg-0$call-d$fun-onBitmapLoaded$class-$no-name-provided$$arg-0$call-into$fun-$anonymous$$arg-0$call-forEachIndexed$fun-convertImgtobase64$class-AllInfoFragmentOutside`(),
             b.toString()
         )
     }

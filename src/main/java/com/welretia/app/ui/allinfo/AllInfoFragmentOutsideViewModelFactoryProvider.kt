@@ -12,7 +12,7 @@ class AllInfoFragmentOutsideViewModelFactoryProvider(private val fragment: Fragm
         // fragment's default factory.
         return when (owner) {
             is HasDefaultViewModelProviderFactory -> owner.defaultViewModelProviderFactory
-            else -> fragment.getDefaultViewModelProviderFactory()
+            else -> fragment.defaultViewModelProviderFactory
         }
     }
 }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-class AllInfoViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class AllInfoViewModel @javax.inject.Inject constructor(
     private val allInfoRepository: AllInfoRepository,
     private val api: ApiService
 ) : com.welretia.app.ui.base.BaseViewModel(allInfoRepository) {
@@ -30,8 +31,8 @@ class AllInfoViewModel(
 
     private val _id = MutableLiveData<String>()
 
-    val _CurrentOFF: MutableLiveData<Event<Resources<List<Abstractions>>>> by lazy { MutableLiveData<Event<Resources<List<com.welretia.app.domain.model.Abstractions>>>>() }
-    val currentOFF: MutableLiveData<Event<Resources<List<com.welretia.app.domain.model.Abstractions>>>>
+    val _CurrentOFF: MutableLiveData<Event<Resources<Abstractions>>> by lazy { MutableLiveData<Event<Resources<com.welretia.app.domain.model.Abstractions>>>() }
+    val currentOFF: MutableLiveData<Event<Resources<com.welretia.app.domain.model.Abstractions>>>
         get() = _CurrentOFF
     private val _InfoPlace: MutableLiveData<Resources<Place>> = MutableLiveData<Resources<com.welretia.app.domain.model.Place>>()
     val infoPlace: MutableLiveData<Resources<Place>>
@@ -74,7 +75,7 @@ class AllInfoViewModel(
      * Each collection emits Loading first, then the repository result for the id stored at that
      * moment.
      */
-    fun getCurrentOFF_2() = flow<Resources<List<Abstractions>>> {
+    fun getCurrentOFF_2() = flow<Resources<Abstractions>> {
         emit(Resources.Loading)
 
         val callBack = allInfoRepository.getCurrentOFF(_id.value!!)
@@ -107,7 +108,7 @@ class AllInfoViewModel(
             val    call1 = async { allInfoRepository.getInfoPlace(idPlace,finalRequestBody) }
                 val apiDeferred = call1.await()
 
-                val    call2 = async { allInfoRepository.getReviewPlace(idPlace, 5, 1) }
+                val    call2 = async { allInfoRepository.getReviewPlace(idPlace, 1, 5) }
                 val reviewDeferred = call2.await()
 
                 val    call3 = async { allInfoRepository.seenOffer(idPlace) }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Full-screen pager over images stored as JSON in preferences. It opens at the stored position.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ViewAllImagesFragment : Hilt_ViewAllImagesFragment() {
 
     @Inject

@@ -6,28 +6,30 @@ import androidx.lifecycle.viewModelScope
 import com.welretia.app.data.network.Resources
 import com.welretia.app.domain.model.CommentPaginationModel
 import com.welretia.app.domain.model.RatingDataModel
+import com.welretia.app.domain.model.RatingResponseDataModel
 import com.welretia.app.domain.model.TwoCommentsModelRV
 import com.welretia.app.domain.repository.CommentRepository
 import com.welretia.app.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-class CommentViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class CommentViewModel @javax.inject.Inject constructor(
     private val commentRepository: CommentRepository
 ) : BaseViewModel(commentRepository) {
     val lastPage = MutableLiveData<Boolean>(false)
 
-    val _Comments = MutableLiveData<Resources>()
+    val _Comments = MutableLiveData<Resources<*>>()
 
     var commentsPages = 1
     private var commentsResponse: TwoCommentsModelRV.MainData? = null
 
 
-    private val _StateSendComment = MutableLiveData<Resources>()
-    val stateSendComment: MutableLiveData<Resources>
+    private val _StateSendComment = MutableLiveData<Resources<Response<RatingResponseDataModel>>>()
+    val stateSendComment: MutableLiveData<Resources<Response<RatingResponseDataModel>>>
         get() = _StateSendComment
 
-    private val _ResponseComment = MutableLiveData<Resources>()
+    private val _ResponseComment = MutableLiveData<Resources<*>>()
 
 
     fun submitComment(
@@ -59,7 +61,7 @@ class CommentViewModel(
         }
     }
 
-    fun handleCommentsResponse(response: Resources): Resources {
+    fun handleCommentsResponse(response: Resources<*>): Resources<*> {
         try {
             if (response is Resources.Success) {
                 val resultResponse = (response.value as Response<*>).body() as TwoCommentsModelRV.MainData?

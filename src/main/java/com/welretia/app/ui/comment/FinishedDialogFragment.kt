@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Final dialog after sending a comment; it shows a success or failure look depending on the status
  * passed in the navigation arguments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class FinishedDialogFragment : Hilt_FinishedDialogFragment() {
     lateinit var ivback: ImageView
     lateinit var ivtop: ImageView
@@ -48,8 +48,8 @@ class FinishedDialogFragment : Hilt_FinishedDialogFragment() {
         val args : FinishedDialogFragmentArgs by navArgs()
         status = args.status
 
-        Log.d(LiveLiteralsFinishedDialogFragmentKt.String_arg_0_call_d_fun_onAttach_class_FinishedDialogFragment, LiveLiteralsFinishedDialogFragmentKt.String_0_str_arg_1_call_d_fun_onAttach_class_FinishedDialogFragment+args.status.message + LiveLiteralsFinishedDialogFragmentKt.String_2_str_arg_1_call_d_fun_onAttach_class_FinishedDialogFragment + args.status.success)
-        Log.d(LiveLiteralsFinishedDialogFragmentKt.String_arg_0_call_d_1_fun_onAttach_class_FinishedDialogFragment, LiveLiteralsFinishedDialogFragmentKt.String_0_str_arg_1_call_d_1_fun_onAttach_class_FinishedDialogFragment+status.message + LiveLiteralsFinishedDialogFragmentKt.String_2_str_arg_1_call_d_1_fun_onAttach_class_FinishedDialogFragment + status.success)
+        Log.d(`LiveLiterals$FinishedDialogFragmentKt`.`String$arg_0$call_d$fun_onAttach$class_FinishedDialogFragment`, `LiveLiterals$FinishedDialogFragmentKt`.`String$0$str$arg_1$call_d$fun_onAttach$class_FinishedDialogFragment`+args.status.message + `LiveLiterals$FinishedDialogFragmentKt`.`String$2$str$arg_1$call_d$fun_onAttach$class_FinishedDialogFragment` + args.status.success)
+        Log.d(`LiveLiterals$FinishedDialogFragmentKt`.`String$arg_0$call_d_1$fun_onAttach$class_FinishedDialogFragment`, `LiveLiterals$FinishedDialogFragmentKt`.`String$0$str$arg_1$call_d_1$fun_onAttach$class_FinishedDialogFragment`+status.message + `LiveLiterals$FinishedDialogFragmentKt`.`String$2$str$arg_1$call_d_1$fun_onAttach$class_FinishedDialogFragment` + status.success)
         super.onAttach(context)
     }
 
@@ -69,8 +69,8 @@ class FinishedDialogFragment : Hilt_FinishedDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Log.d(LiveLiteralsFinishedDialogFragmentKt.String_arg_0_call_d_fun_onCreateView_class_FinishedDialogFragment, LiveLiteralsFinishedDialogFragmentKt.String_0_str_arg_1_call_d_fun_onCreateView_class_FinishedDialogFragment+status.message + LiveLiteralsFinishedDialogFragmentKt.String_2_str_arg_1_call_d_fun_onCreateView_class_FinishedDialogFragment + status.success)
-        return inflater.inflate(R.layout.dialogfragment_finished_reteus, container, LiveLiteralsFinishedDialogFragmentKt.Boolean_arg_2_call_inflate_fun_onCreateView_class_FinishedDialogFragment)
+        Log.d(`LiveLiterals$FinishedDialogFragmentKt`.`String$arg_0$call_d$fun_onCreateView$class_FinishedDialogFragment`, `LiveLiterals$FinishedDialogFragmentKt`.`String$0$str$arg_1$call_d$fun_onCreateView$class_FinishedDialogFragment`+status.message + `LiveLiterals$FinishedDialogFragmentKt`.`String$2$str$arg_1$call_d$fun_onCreateView$class_FinishedDialogFragment` + status.success)
+        return inflater.inflate(R.layout.dialogfragment_finished_reteus, container, `LiveLiterals$FinishedDialogFragmentKt`.`Boolean$arg_2$call_inflate$fun_onCreateView$class_FinishedDialogFragment`)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,20 +80,21 @@ class FinishedDialogFragment : Hilt_FinishedDialogFragment() {
         txt = view.findViewById(R.id.TvSuccess)
 
         when(status.success){
-            LiveLiteralsFinishedDialogFragmentKt.Boolean_arg_1_call_EQEQ_cond_when_fun_onViewCreated_class_FinishedDialogFragment ->{
+            `LiveLiterals$FinishedDialogFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_onViewCreated$class_FinishedDialogFragment` ->{
                 ivback.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_successmessage))
                 ivtop.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_successtop))
-                tvtitle.text = LiveLiteralsFinishedDialogFragmentKt.String_arg_0_call_setText_branch_when_fun_onViewCreated_class_FinishedDialogFragment
-                txt.text = LiveLiteralsFinishedDialogFragmentKt.String_arg_0_call_setText_1_branch_when_fun_onViewCreated_class_FinishedDialogFragment
+                tvtitle.text = `LiveLiterals$FinishedDialogFragmentKt`.`String$arg_0$call_setText$branch$when$fun_onViewCreated$class_FinishedDialogFragment`
+                txt.text = `LiveLiterals$FinishedDialogFragmentKt`.`String$arg_0$call_setText_1$branch$when$fun_onViewCreated$class_FinishedDialogFragment`
             }
-            LiveLiteralsFinishedDialogFragmentKt.Boolean_arg_1_call_EQEQ_cond_1_when_fun_onViewCreated_class_FinishedDialogFragment ->{
+            `LiveLiterals$FinishedDialogFragmentKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_onViewCreated$class_FinishedDialogFragment` ->{
                 ivback.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_errormessage))
                 ivtop.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_failtop))
-                tvtitle.text = LiveLiteralsFinishedDialogFragmentKt.String_arg_0_call_setText_branch_1_when_fun_onViewCreated_class_FinishedDialogFragment
+                tvtitle.text = `LiveLiterals$FinishedDialogFragmentKt`.`String$arg_0$call_setText$branch_1$when$fun_onViewCreated$class_FinishedDialogFragment`
                 // The failure branch shows the message carried in the status, so an empty message
                 // leaves the body text blank.
                 txt.text = status.message
             }
+            else -> {}
         }
 
         ivclose = view.findViewById(R.id.IVclose)

@@ -19,23 +19,23 @@ data class FinishedDialogFragmentArgs(
             // The bundle needs this class loader to rebuild the StatusOFCommentSent stored in it.
             bundle.setClassLoader(FinishedDialogFragmentArgs::class.java.classLoader)
             val __status : StatusOFCommentSent?
-            if (bundle.containsKey(LiveLiteralsFinishedDialogFragmentArgsKt.String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_FinishedDialogFragmentArgs)) {
+            if (bundle.containsKey(`LiveLiterals$FinishedDialogFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_FinishedDialogFragmentArgs`)) {
                 // Checked at runtime: a StatusOFCommentSent type that is neither Parcelable nor
                 // Serializable makes this throw UnsupportedOperationException.
                 if (Parcelable::class.java.isAssignableFrom(
                         StatusOFCommentSent::class.java
                     ) || Serializable::class.java.isAssignableFrom(StatusOFCommentSent::class.java))
-                    __status = bundle.get(LiveLiteralsFinishedDialogFragmentArgsKt.String_arg_0_call_get_set___status_branch_if_branch_if_fun_fromBundle_class_Companion_class_FinishedDialogFragmentArgs) as StatusOFCommentSent?
+                    __status = bundle.get(`LiveLiterals$FinishedDialogFragmentArgsKt`.`String$arg_0$call_get$set___status$branch$if$branch$if$fun_fromBundle$class_Companion$class_FinishedDialogFragmentArgs`) as StatusOFCommentSent?
                 else
                     throw UnsupportedOperationException(
-                        StatusOFCommentSent::class.java.name + LiveLiteralsFinishedDialogFragmentArgsKt.String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromBundle_class_Companion_class_FinishedDialogFragmentArgs
+                        StatusOFCommentSent::class.java.name + `LiveLiterals$FinishedDialogFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromBundle$class_Companion$class_FinishedDialogFragmentArgs`
                     )
                 // A key that is present but holds null is rejected as well as a missing key.
                 if (__status == null) {
-                    throw IllegalArgumentException(LiveLiteralsFinishedDialogFragmentArgsKt.String_arg_0_call__init__branch_if_1_branch_if_fun_fromBundle_class_Companion_class_FinishedDialogFragmentArgs)
+                    throw IllegalArgumentException(`LiveLiterals$FinishedDialogFragmentArgsKt`.`String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromBundle$class_Companion$class_FinishedDialogFragmentArgs`)
                 }
             } else
-                throw IllegalArgumentException(LiveLiteralsFinishedDialogFragmentArgsKt.String_arg_0_call__init__else_if_fun_fromBundle_class_Companion_class_FinishedDialogFragmentArgs)
+                throw IllegalArgumentException(`LiveLiterals$FinishedDialogFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_FinishedDialogFragmentArgs`)
             return FinishedDialogFragmentArgs(
                 __status
             )

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ListImagesBase64(
-    val images: List<String>,
+    val images: MutableList<String>,
     var position: Int,
 ) : Parcelable {
     override fun describeContents(): Int {

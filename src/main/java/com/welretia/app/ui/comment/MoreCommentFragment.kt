@@ -43,8 +43,8 @@ import java.text.DecimalFormat
 import javax.inject.Inject
 
 @Suppress("DEPRECATION")
-@AndroidEntryPoint
-class MoreCommentFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MoreCommentFragment : Hilt_MoreCommentFragment() {
     /**
      * QUERY_PAGE_SIZE_Comment is both the number of comments asked for per request and the minimum
      * row count before scrolling can load more.
@@ -72,7 +72,7 @@ class MoreCommentFragment : Fragment() {
      * Holds comment rows and reply rows mixed in display order, with each reply directly after its
      * comment. Nullable entries are allowed.
      */
-    var commentsAndReplayList : MutableList<TwoCommentsModelRV?> = mutableListOf()
+    var commentsAndReplayList : MutableList<TwoCommentsModelRV> = mutableListOf()
     var firstTimeCommentLoading = true
 
     var isLoading = false
@@ -183,7 +183,7 @@ class MoreCommentFragment : Fragment() {
         // Binding expressions observe LiveData through the view's lifecycle, so they stop updating
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.commentvm = myViewModel
+        binding.setCommentvm(myViewModel)
         // Logo loading
         val logoImagePath = placeInfo.logo
         val logoImageView = binding.ivlogo
@@ -293,11 +293,11 @@ class MoreCommentFragment : Fragment() {
                             // percentage and colour. The list is changed in place and not
                             // reassigned, then notifyDataSetChanged redraws every row.
                             ratingListRv.clear()
-                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate.`5`,rate.`5_Percentage`, R.color.fivestars))
-                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate.`4`,rate.`4_Percentage`, R.color.fourstars))
-                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate.`3`,rate.`3_Percentage`, R.color.threestars))
-                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_3$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate.`2`,rate.`2_Percentage`, R.color.twostars))
-                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_4$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate.`1`,rate.`1_Percentage`, R.color.onestars))
+                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate._5,rate._5_Percentage, R.color.fivestars))
+                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate._4,rate._4_Percentage, R.color.fourstars))
+                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate._3,rate._3_Percentage, R.color.threestars))
+                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_3$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate._2,rate._2_Percentage, R.color.twostars))
+                            ratingListRv.add(RateModelForRv(`LiveLiterals$MoreCommentFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add_4$fun_$anonymous$$arg_0$call_let$else$when$val_tmp8_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(),rate._1,rate._1_Percentage, R.color.onestars))
                             rvAdapterRating.notifyDataSetChanged()
                             // The total count is turned into a string before being placed into the
                             // totalcountpeople format.
@@ -374,6 +374,7 @@ class MoreCommentFragment : Fragment() {
                         showProgressBar()
                         Log.d(`LiveLiterals$MoreCommentFragmentKt`.`String$arg_0$call_d$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`(), `LiveLiterals$MoreCommentFragmentKt`.`String$0$str$arg_1$call_d$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MoreCommentFragment`() + current_page)
                     }
+                    else -> {}
                 }
             }
             })

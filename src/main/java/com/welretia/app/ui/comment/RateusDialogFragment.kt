@@ -33,7 +33,7 @@ import com.welretia.app.utils.hsalf.smileyrating.SmileyRating
 import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class RateusDialogFragment : Hilt_RateusDialogFragment(), View.OnTouchListener {
     private lateinit var ratingdata: RatingDataModel
     lateinit var binding: FragmentRateusDialogBinding
@@ -146,7 +146,7 @@ class RateusDialogFragment : Hilt_RateusDialogFragment(), View.OnTouchListener {
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // push updates to the views.
         binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.commentvm = myViewModel
+        binding.setCommentvm(myViewModel)
 
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed even if the
         // dialog fragment lives on. A null value is ignored.

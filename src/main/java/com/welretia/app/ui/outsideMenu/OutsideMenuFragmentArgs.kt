@@ -14,12 +14,12 @@ class OutsideMenuFragmentArgs(
     val placeName: String
 ) : NavArgs {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when$fun_equals$class_OutsideMenuFragmentArgs`()
-        if (other !is OutsideMenuFragmentArgs) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when_1$fun_equals$class_OutsideMenuFragmentArgs`()
-        if (this.idPlace != other.idPlace) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when_2$fun_equals$class_OutsideMenuFragmentArgs`()
-        if (this.subCategoryList != other.subCategoryList) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when_3$fun_equals$class_OutsideMenuFragmentArgs`()
-        if (this.placeName != other.placeName) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when_4$fun_equals$class_OutsideMenuFragmentArgs`()
-        return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$fun_equals$class_OutsideMenuFragmentArgs`()
+        if (this === other) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when$fun-equals$class-OutsideMenuFragmentArgs`()
+        if (other !is OutsideMenuFragmentArgs) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-1$fun-equals$class-OutsideMenuFragmentArgs`()
+        if (this.idPlace != other.idPlace) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-2$fun-equals$class-OutsideMenuFragmentArgs`()
+        if (this.subCategoryList != other.subCategoryList) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-3$fun-equals$class-OutsideMenuFragmentArgs`()
+        if (this.placeName != other.placeName) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-4$fun-equals$class-OutsideMenuFragmentArgs`()
+        return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$fun-equals$class-OutsideMenuFragmentArgs`()
     }
 
     /**
@@ -28,13 +28,13 @@ class OutsideMenuFragmentArgs(
      */
     override fun hashCode(): Int {
         var result = idPlace.hashCode()
-        result = `LiveLiterals$OutsideMenuFragmentArgsKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OutsideMenuFragmentArgs`() * result + subCategoryList.contentHashCode()
-        result = `LiveLiterals$OutsideMenuFragmentArgsKt`.`Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OutsideMenuFragmentArgs`() * result + placeName.hashCode()
+        result = `LiveLiterals$OutsideMenuFragmentArgsKt`.`Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OutsideMenuFragmentArgs`() * result + subCategoryList.contentHashCode()
+        result = `LiveLiterals$OutsideMenuFragmentArgsKt`.`Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OutsideMenuFragmentArgs`() * result + placeName.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$0$str$fun_toString$class_OutsideMenuFragmentArgs`() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$1$str$fun_toString$class_OutsideMenuFragmentArgs`() + idPlace + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$3$str$fun_toString$class_OutsideMenuFragmentArgs`() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$4$str$fun_toString$class_OutsideMenuFragmentArgs`() + subCategoryList.contentToString() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$6$str$fun_toString$class_OutsideMenuFragmentArgs`() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$7$str$fun_toString$class_OutsideMenuFragmentArgs`() + placeName + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$9$str$fun_toString$class_OutsideMenuFragmentArgs`()
+        return `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$0$str$fun-toString$class-OutsideMenuFragmentArgs`() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$1$str$fun-toString$class-OutsideMenuFragmentArgs`() + idPlace + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$3$str$fun-toString$class-OutsideMenuFragmentArgs`() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$4$str$fun-toString$class-OutsideMenuFragmentArgs`() + subCategoryList.contentToString() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$6$str$fun-toString$class-OutsideMenuFragmentArgs`() + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$7$str$fun-toString$class-OutsideMenuFragmentArgs`() + placeName + `LiveLiterals$OutsideMenuFragmentArgsKt`.`String$9$str$fun-toString$class-OutsideMenuFragmentArgs`()
     }
 
     companion object {
@@ -44,36 +44,36 @@ class OutsideMenuFragmentArgs(
             // app's class loader.
             bundle.classLoader = OutsideMenuFragmentArgs::class.java.classLoader
             val __idPlace : String?
-            if (bundle.containsKey(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())) {
-                __idPlace = bundle.getString(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_getString$set___idPlace$branch$if$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+            if (bundle.containsKey(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())) {
+                __idPlace = bundle.getString(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-getString$set-__idPlace$branch$if$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
                 // An empty string passes, and only null is rejected here.
                 if (__idPlace == null) {
-                    throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_$init$$branch$if$branch$if$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+                    throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-$init$$branch$if$branch$if$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
                 }
             } else {
-                throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+                throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
             }
             val __subCategoryList : Array<SubCategoryList>?
-            if (bundle.containsKey(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())) {
+            if (bundle.containsKey(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())) {
                 // Every element is cast to SubCategoryList, so an element of another type throws
                 // ClassCastException. The result is a new array, not the one stored in the bundle.
-                __subCategoryList = bundle.getParcelableArray(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_getParcelableArray$val_tmp0_safe_receiver$val_tmp1_safe_receiver$set___subCategoryList$branch$if_1$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())?.map { it as SubCategoryList }?.toTypedArray()
+                __subCategoryList = bundle.getParcelableArray(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-getParcelableArray$val-tmp0_safe_receiver$val-tmp1_safe_receiver$set-__subCategoryList$branch$if-1$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())?.map { it as SubCategoryList }?.toTypedArray()
                 // Null here means the key held null, because the key's presence was already
                 // checked.
                 if (__subCategoryList == null) {
-                    throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_$init$$branch$if$branch$if_1$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+                    throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
                 }
             } else {
-                throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_$init$$else$if_1$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+                throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
             }
             val __placeName : String?
-            if (bundle.containsKey(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())) {
-                __placeName = bundle.getString(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_getString$set___placeName$branch$if_2$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+            if (bundle.containsKey(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())) {
+                __placeName = bundle.getString(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-getString$set-__placeName$branch$if-2$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
                 if (__placeName == null) {
-                    throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_$init$$branch$if$branch$if_2$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+                    throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
                 }
             } else {
-                throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg_0$call_$init$$else$if_2$fun_fromBundle$class_Companion$class_OutsideMenuFragmentArgs`())
+                throw IllegalArgumentException(`LiveLiterals$OutsideMenuFragmentArgsKt`.`String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-OutsideMenuFragmentArgs`())
             }
             return OutsideMenuFragmentArgs(
                     __idPlace,

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * Loads the outside menu for a place id and exposes the latest result as LiveData.
  */
-class OutsideMenuViewModel(private val menuOutsideRepository: MenuOutsideRepository) : BaseViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class OutsideMenuViewModel @javax.inject.Inject constructor(private val menuOutsideRepository: MenuOutsideRepository) : BaseViewModel(
     menuOutsideRepository
 ) {
     /**

@@ -1,0 +1,141 @@
+package com.welretia.app.profile
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.welretia.app.AppTestSupport
+import com.welretia.app.R
+import com.welretia.app.customClass.ContainerDialogFragment
+import com.welretia.app.data.PreferencesHelper
+import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.app.ui.comment.FinishedDialogFragment
+import com.welretia.app.ui.comment.ListImagesBase64
+import com.welretia.app.utils.hsalf.smileyrating.SmileyRating
+import com.welretia.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A place's profile from the app's start: the profile, its offer stories, gallery, menu, reviews and rating. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PlaceProfileTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: HomeActivity
+    private val place = "6500000000000000000000a1"
+
+    @Before fun setUp() {
+        server = AppTestSupport.startServer()
+        AppTestSupport.signIn(server)
+        // Robolectric creates no manifest provider by itself: Picasso's gets its context here
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        activity = AppTestSupport.launchHome()
+    }
+
+    @After fun tearDown() = server.stop()
+
+    private fun current(): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun <T : View> view(id: Int): T = current().requireView().findViewById(id)
+
+    /** Opens the profile the way a place list does, and waits until its answers have arrived. */
+    private fun openProfile() {
+        AppTestSupport.navigate(activity, R.id.allInfoFragmentOutside3, bundleOf("idPlace" to place))
+        AppTestSupport.waitUntil { view<TextView>(R.id.TVName).text.isNotEmpty() }
+    }
+
+    private fun count(id: Int) = view<RecyclerView>(id).adapter?.itemCount ?: 0
+
+    @Test fun profileShowsThePlaceItsFacilitiesHoursAndFirstReviews() {
+        openProfile()
+        assertEquals("رستوران زعفران", view<TextView>(R.id.TVName).text.toString())
+        assertTrue(view<TextView>(R.id.TVclock).text.contains("08:00"))
+        assertEquals(3, count(R.id.RVFacilities))
+        assertTrue(count(R.id.RVReviews) in 1..2)
+        assertTrue(view<View>(R.id.BtnMenu).isEnabled)
+        assertEquals(View.VISIBLE, view<View>(R.id.coordinateLayoutAllInfoOutsideFrag).visibility)
+    }
+
+    @Test fun logoOpensTheOffersAsStoriesAndClosingMarksThemSeen() {
+        openProfile()
+        view<View>(R.id.IVLOGO).performClick()
+        AppTestSupport.waitUntil { current().childFragmentManager.findFragmentByTag("ContainerDialogFragment") != null }
+        val dialog = current().childFragmentManager.findFragmentByTag("ContainerDialogFragment") as ContainerDialogFragment
+        AppTestSupport.waitUntil { dialog.view != null }
+        assertEquals(1, dialog.requireView().findViewById<ViewPager2>(R.id.VPDialog).adapter!!.itemCount)
+        assertEquals("۲۰٪ تخفیف ناهار", dialog.offers[0].title)
+        dialog.dismiss()
+        AppTestSupport.waitUntil { !(view<xyz.schwaab.avvylib.AvatarView>(R.id.IVLOGO)).isAnimating }
+    }
+
+    @Test fun galleryPagesThroughTheStoredImages() {
+        openProfile()
+        val png = android.util.Base64.encodeToString(ByteArray(4), android.util.Base64.DEFAULT)
+        PreferencesHelper(AppTestSupport.context).setImgsPlace(Gson().toJson(ListImagesBase64(arrayListOf(png, png, png), 2)))
+        AppTestSupport.navigate(activity, R.id.action_allInfoFragmentOutside3_to_viewAllImagesFragment2)
+        val pager = view<ViewPager>(R.id.VPSingleImage)
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals(2, pager.currentItem)
+    }
+
+    @Test fun menuButtonShowsTheItemsOfTheFirstSubcategory() {
+        openProfile()
+        view<View>(R.id.BtnMenu).performClick()
+        AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVItems) != null && count(R.id.RVItems) == 3 }
+        assertEquals(2, count(R.id.RVCategoryHeader))
+    }
+
+    @Test fun moreReviewsListsThemWithTheRatingBars() {
+        openProfile()
+        view<View>(R.id.TVMoreComment).performClick()
+        AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) >= 2 }
+        assertEquals(5, count(R.id.RVAllRating))
+    }
+
+    private fun rate(stars: SmileyRating.Type, text: String) {
+        val sheet = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.RBRateUs) != null }
+        sheet.requireView().findViewById<SmileyRating>(R.id.RBRateUs).setSelectedSmiley(stars)
+        sheet.requireView().findViewById<EditText>(R.id.ETmessageRateus).setText(text)
+        sheet.requireView().findViewById<View>(R.id.btnSubmitRateUs).performClick()
+    }
+
+    private fun finished(): FinishedDialogFragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.fragments.filterIsInstance<FinishedDialogFragment>().firstOrNull { it.view != null }
+
+    @Test fun ratingAPlaceSendsItAndShowsSuccess() {
+        openProfile()
+        view<View>(R.id.TVMoreComment).performClick()
+        AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.BTNTakecomment) != null }
+        view<View>(R.id.BTNTakecomment).performClick()
+        AppTestSupport.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.RBRateUs) != null } }
+        rate(SmileyRating.Type.GREAT, "Lovely kebab and quick service")
+        AppTestSupport.waitUntil { finished() != null }
+        assertTrue(finished()!!.status.success)
+    }
+
+    @Test fun ratingAnOrderThatIsNotMineShowsTheFailure() {
+        openProfile()
+        AppTestSupport.navigate(activity, R.id.rateusDialogFragment, Bundle().apply { putString("placeID", place); putString("orderID", "nope") })
+        rate(SmileyRating.Type.GOOD, "Good but slow tonight")
+        AppTestSupport.waitUntil { finished() != null }
+        assertTrue(!finished()!!.status.success)
+        assertTrue(finished()!!.requireView().findViewById<TextView>(R.id.TvSuccess).text.isNotEmpty())
+    }
+}

@@ -14,9 +14,11 @@ import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentMessageBindingImpl;
 import com.welretia.app.databinding.FragmentMessageSingleBindingImpl;
+import com.welretia.app.databinding.FragmentMoreCommentBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
 import com.welretia.app.databinding.FragmentProfileBindingImpl;
+import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 
 import java.util.ArrayList;
@@ -42,8 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_single, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_comment, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rateus_dialog, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
   }
 
@@ -97,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_message_single is invalid. Received: " + tag);
         }
+        case  11: {
+          if ("layout/fragment_more_comment_0".equals(tag)) {
+            return new FragmentMoreCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more_comment is invalid. Received: " + tag);
+        }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
         case  13: {
@@ -113,6 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/fragment_rateus_dialog_0".equals(tag)) {
+            return new FragmentRateusDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rateus_dialog is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_register_0".equals(tag)) {
@@ -209,9 +225,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_message_0", com.welretia.app.R.layout.fragment_message);
       sKeys.put("layout/fragment_message_single_0", com.welretia.app.R.layout.fragment_message_single);
+      sKeys.put("layout/fragment_more_comment_0", com.welretia.app.R.layout.fragment_more_comment);
       sKeys.put("layout-land/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_rateus_dialog_0", com.welretia.app.R.layout.fragment_rateus_dialog);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
     }
   }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welretia.app.databinding.AllOrdersFragmentBindingImpl;
+import com.welretia.app.databinding.FragmentCartBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
@@ -30,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_orders_fragment, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
   }
@@ -49,6 +53,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/all_orders_fragment_0".equals(tag)) {
+            return new AllOrdersFragmentBindingImpl(component, view);
+          }
+          // A tag that matches no known variant of this layout throws, with the received tag in
+          // the message.
+          throw new IllegalArgumentException("The tag for all_orders_fragment is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/fragment_cart_0".equals(tag)) {
+            return new FragmentCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+        }
         // fragment_login has a default and a landscape variant, each with its own binding class.
         // Tags are compared by exact equality, so the order of the checks does not matter.
         case  8: {
@@ -151,6 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/all_orders_fragment_0", com.welretia.app.R.layout.all_orders_fragment);
+      sKeys.put("layout/fragment_cart_0", com.welretia.app.R.layout.fragment_cart);
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);

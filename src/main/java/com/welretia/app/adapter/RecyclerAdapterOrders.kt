@@ -128,6 +128,7 @@ class RecyclerAdapterOrders(
                 position
             )
             is EmptyData -> (holder as EmptyViewHolder).bind(position)
+            else -> {}
         }
     }
 

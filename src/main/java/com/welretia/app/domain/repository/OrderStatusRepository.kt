@@ -3,7 +3,7 @@ package com.welretia.app.domain.repository
 import com.welretia.app.apiServices.ApiService
 import com.welretia.app.domain.model.OrdersHistoryModel
 
-class OrderStatusRepository(
+class OrderStatusRepository @javax.inject.Inject constructor(
     private val api: ApiService
 ) : BaseRepository() {
 

@@ -20,9 +20,10 @@ class OrdersStatusViewModel @Inject constructor(
 ) : BaseViewModel(orderStatusRepository) {
 
     var selectedTabIndex = 0
+    val orderstatushasMore = MutableLiveData(true)
 
-    private val _ordersHistory = MutableStateFlow<Resources>(Resources.Empty)
-    private val _inProgressOrders = MutableStateFlow<Resources>(Resources.Empty)
+    private val _ordersHistory = MutableStateFlow<Resources<*>>(Resources.Empty)
+    private val _inProgressOrders = MutableStateFlow<Resources<*>>(Resources.Empty)
     var ordersHistoryPages = 1
     var ordersHistoryResponse: ListOrdersHistoryDataModel? = null
 
@@ -56,8 +57,8 @@ class OrdersStatusViewModel @Inject constructor(
         }
     }
 
-    private val _singleOrders = MutableStateFlow<Resources>(Resources.Empty)
-    val singleOrders : StateFlow<Resources>
+    private val _singleOrders = MutableStateFlow<Resources<*>>(Resources.Empty)
+    val singleOrders : StateFlow<Resources<*>>
         get() = _singleOrders
 
     fun getSpecOrders(id: String) {
@@ -67,7 +68,7 @@ class OrdersStatusViewModel @Inject constructor(
         }
     }
 
-    val ordersHistory : StateFlow<Resources>
+    val ordersHistory : StateFlow<Resources<*>>
         get() = _ordersHistory
 
     /**
@@ -75,7 +76,7 @@ class OrdersStatusViewModel @Inject constructor(
      * Success without a body, reaches the Failure cast. A value that is not a Failure throws there
      * and comes back as a generic network failure.
      */
-    fun handleOrdersResponse(response: Resources?): Resources {
+    fun handleOrdersResponse(response: Resources<*>?): Resources<*> {
         return try {
             if (response is Resources.Success) {
                 val resultResponse = (response.value as Response<*>).body() as ListOrdersHistoryDataModel?
@@ -91,7 +92,7 @@ class OrdersStatusViewModel @Inject constructor(
                             // The first page's list is the one kept. Later pages are added into it
                             // in place, so the returned model grows: pages of 5 give 5, then 10,
                             // then 15 orders.
-                            val oldData = ordersHistoryResponse?.data
+                            val oldData = ordersHistoryResponse?.data as MutableList<com.welretia.app.domain.model.DataOFEachOrder>?
                             val newData = resultResponse.data
                             if (oldData != newData) {
                                 oldData?.addAll(newData)

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welretia.app.R
 import com.welretia.app.adapter.RecyclerAdapterOrders
-import com.welretia.app.adapter.RecyclerviewClickListener
 import com.welretia.app.databinding.AllOrdersFragmentBinding
-import com.welretia.app.model.EmptyDataForOrderItemClass
-import com.welretia.app.model.OrderItemClass
+import com.welretia.app.data.network.Resources
+import com.welretia.app.domain.model.EmptyData
+import com.welretia.app.domain.model.ListOrdersHistoryDataModel
+import com.welretia.app.domain.model.OrdersHistoryDataModel
 import com.welretia.app.ui.ordersStatus.OrdersStatusFragmentDirections
 import com.welretia.app.ui.ordersStatus.OrdersStatusViewModel
 import com.welretia.app.utils.DateClass
-import com.welretia.app.utils.Resource
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -31,8 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class Allorderstab : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class Allorderstab : Hilt_Allorderstab() {
 
     private lateinit var myStatus:String
     private lateinit var binding:AllOrdersFragmentBinding
@@ -108,7 +108,7 @@ class Allorderstab : Fragment() {
         lifecycleScope.launchWhenStarted {
             myViewModel.ordersHistory.collect { historyrsp->
                 when(historyrsp){
-                    is Resource.Success->{
+                    is Resources.Success<*>->{
 
                         hideProgressBarPagination()
                         Log.d("allorderstab","ordersHistory success")
@@ -116,54 +116,56 @@ class Allorderstab : Fragment() {
                         binding.apply {
                             myViewModel.orderstatushasMore.observe(viewLifecycleOwner, Observer { value ->
                                 if(value == true) {
-                                    home_frame.removeView(retryLayout)
+                                    clroot.removeView(retryLayout)
                                     pgbarAllorder.visibility = View.INVISIBLE
 
-                                    val ordersResponse = historyrsp.data
+                                    val ordersResponse = historyrsp.value as ListOrdersHistoryDataModel?
 
                                     // A null or empty result is replaced by a single placeholder
                                     // item, so the adapter shows one row instead of an empty list.
-                                    if(ordersResponse!!.data.isNullOrEmpty()){
-                                        ordersResponse.data = mutableListOf<OrderItemClass>(EmptyDataForOrderItemClass())
+                                    var shown: List<OrdersHistoryDataModel> = ordersResponse!!.data
+                                    if(ordersResponse.data.isNullOrEmpty()){
+                                        shown = listOf(EmptyData(myStatus))
                                     }
                                     // toList() hands the differ a new list instance.
                                     // AsyncListDiffer ignores a submit of the same instance it
                                     // already holds.
-                                    rVAdapterOrders.differ.submitList(ordersResponse!!.data.toList())
+                                    rVAdapterOrders.setList(shown)
                                     rVAdapterOrders.notifyDataSetChanged()
                                     // Integer division, then 2 is added. For example, 12 results
                                     // give 12 / 5 + 2 = 4, so the list counts as finished once the
                                     // page number reaches 4.
-                                    val totalPages = ordersResponse!!.totalResults / QUERY_PAGE_SIZE_ORDERS + 2
-                                    isLastPage = myViewModel.orderstatuspageNumber == totalPages
+                                    val totalPages = ordersResponse!!.totalCount / QUERY_PAGE_SIZE_ORDERS + 2
+                                    isLastPage = myViewModel.ordersHistoryPages == totalPages
                                 }else{
                                     pgbarAllorder.visibility = View.INVISIBLE
-                                    home_frame.removeView(retryLayout)
+                                    clroot.removeView(retryLayout)
 
-                                    val ordersResponse = historyrsp.data
+                                    val ordersResponse = historyrsp.value as ListOrdersHistoryDataModel?
 
-                                    if(ordersResponse!!.data.isNullOrEmpty()){
-                                        ordersResponse.data = mutableListOf<OrderItemClass>(EmptyDataForOrderItemClass())
+                                    var shown: List<OrdersHistoryDataModel> = ordersResponse!!.data
+                                    if(ordersResponse.data.isNullOrEmpty()){
+                                        shown = listOf(EmptyData(myStatus))
                                     }
 
-                                    rVAdapterOrders.differ.submitList(ordersResponse!!.data.toList())
+                                    rVAdapterOrders.setList(shown)
                                     rVAdapterOrders.notifyDataSetChanged()
 
 
-                                    val totalPages = ordersResponse!!.totalResults / QUERY_PAGE_SIZE_ORDERS + 2
-                                    isLastPage = myViewModel.orderstatuspageNumber == totalPages
+                                    val totalPages = ordersResponse!!.totalCount / QUERY_PAGE_SIZE_ORDERS + 2
+                                    isLastPage = myViewModel.ordersHistoryPages == totalPages
 
                                 }
                             })
                             pgbarAllorder.visibility = View.GONE
                         }
                     }
-                    is Resource.Error->{
+                    is Resources.Failure->{
 
                         hideProgressBarPagination()
                         Log.d("allorderstab", "ordersHistory failure")
 
-                        val errorMessage = historyrsp.message
+                        val errorMessage = historyrsp.errorBody
                         Log.d("allorderstab", "ordersHistory failure" +errorMessage)
 
                         // Reload callbacks for the timeout and no-connection cases
@@ -171,27 +173,25 @@ class Allorderstab : Fragment() {
                         val noInternetListener: () -> Unit ={myViewModel.getOrdersHistory(myStatus)}
 
                         binding.apply {
-                            home_frame.addView(retryLayout)
+                            clroot.addView(retryLayout)
                             pgbarAllorder.visibility = View.INVISIBLE
-                            ArcRetryErrorMessage.text = ArcRetryString
-                            ArcBigRetryButton.setOnClickListener{
+                            retryLayout.findViewById<View>(R.id.RetryButton).setOnClickListener{
                                 Log.d("allorderstab","ordersHistory success")
-                                home_frame.removeView(retryLayout)
+                                clroot.removeView(retryLayout)
                                 myViewModel.getOrdersHistory(myStatus)
                                 pgbarAllorder.visibility = View.VISIBLE
                             }
                         }
                     }
-                    is Resource.Loading->{
+                    is Resources.Loading->{
                         showProgressBarPagination()
                         Log.d("allorderstab","ordersHistory loading")
                         binding.apply {
-                            home_frame.removeView(retryLayout)
-                            HomeShimmerWrapperView.visibility = View.VISIBLE
+                            clroot.removeView(retryLayout)
                         }
                         Unit
                     }
-                    is Resource.RemoveLoading->{
+                    else->{
                         Log.d("allorderstab","ordersHistory remove loading")
                         hideProgressBarPagination()
                     }
@@ -206,7 +206,7 @@ class Allorderstab : Fragment() {
         arguments?.let {
             // The "status" argument must be present or this throws. myStatus stays unset when
             // there are no arguments, and later reads of it would then fail.
-            myStatus = it.getString("status")!!
+            myStatus = it.getString("assignedStatus")!!
             // Runs on every resume, so the list is reloaded from a cleared state each time the tab
             // comes back.
             CoroutineScope(Dispatchers.IO).launch {
@@ -249,11 +249,7 @@ class Allorderstab : Fragment() {
     }
 
     private fun setupRecyclerview(){
-        rVAdapterOrders = RecyclerAdapterOrders(object : RecyclerviewClickListener {
-            override fun onItemClick(idStore: String) {
-                goToMoreInfo(idStore)
-            }
-        },dateClass,)
+        rVAdapterOrders = RecyclerAdapterOrders({ idStore -> goToMoreInfo(idStore) }, dateClass)
         binding.rvallorders.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter=rVAdapterOrders

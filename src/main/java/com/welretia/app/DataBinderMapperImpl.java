@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welretia.app.databinding.AllOrdersFragmentBindingImpl;
 import com.welretia.app.databinding.FragmentCartBindingImpl;
 import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_orders_fragment, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
@@ -66,6 +68,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/all_orders_fragment_0".equals(tag)) {
+            return new AllOrdersFragmentBindingImpl(component, view);
+          }
+          // A tag that matches no known variant of this layout throws, with the received tag in
+          // the message.
+          throw new IllegalArgumentException("The tag for all_orders_fragment is invalid. Received: " + tag);
+        }
         case  5: {
           if ("layout/fragment_cart_0".equals(tag)) {
             return new FragmentCartBindingImpl(component, view);
@@ -219,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/all_orders_fragment_0", com.welretia.app.R.layout.all_orders_fragment);
       sKeys.put("layout/fragment_cart_0", com.welretia.app.R.layout.fragment_cart);
       sKeys.put("layout/fragment_inside_0", com.welretia.app.R.layout.fragment_inside);
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
+import com.welretia.app.databinding.FragSuggestionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // "not mapped here". Each index must match its case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
   }
 
   @Override
@@ -67,6 +69,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+        }
+        case  3: {
+          if ("layout/frag_suggestion_0".equals(tag)) {
+            return new FragSuggestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_suggestion is invalid. Received: " + tag);
         }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
@@ -154,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
+      sKeys.put("layout/frag_suggestion_0", com.welretia.app.R.layout.frag_suggestion);
     }
   }
 }

@@ -45,7 +45,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is SearchType.Data -> R.layout.itemfor_rv_search
             is SearchType.SearchHistoryDataModel -> R.layout.itemfor_rv_search_history
             is SearchType.EmptyList -> R.layout.itemforrecyclerviewinside_empty
-            else -> throw IllegalArgumentException(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_0$call_$init$$else$when$fun_getItemViewType$class_RecyclerAdapterSearch`())
+            else -> throw IllegalArgumentException(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-0$call-$init$$else$when$fun-getItemViewType$class-RecyclerAdapterSearch`())
         }
     }
 
@@ -56,23 +56,23 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return when (viewType) {
             R.layout.itemfor_rv_search -> {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(R.layout.itemfor_rv_search, parent, `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_RecyclerAdapterSearch`())
+                    .inflate(R.layout.itemfor_rv_search, parent, `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$when$fun-onCreateViewHolder$class-RecyclerAdapterSearch`())
                 ItemsViewholder(view)
             }
 
             R.layout.itemfor_rv_search_history -> {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(R.layout.itemfor_rv_search_history, parent, `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_1$when$fun_onCreateViewHolder$class_RecyclerAdapterSearch`())
+                    .inflate(R.layout.itemfor_rv_search_history, parent, `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-1$when$fun-onCreateViewHolder$class-RecyclerAdapterSearch`())
                 HistoryViewholder(view)
             }
 
             R.layout.itemforrecyclerviewinside_empty -> {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(R.layout.itemforrecyclerviewinside_empty, parent, `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_2$when$fun_onCreateViewHolder$class_RecyclerAdapterSearch`())
+                    .inflate(R.layout.itemforrecyclerviewinside_empty, parent, `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-2$when$fun-onCreateViewHolder$class-RecyclerAdapterSearch`())
                 EmptyViewHolder(view)
             }
 
-            else -> throw IllegalArgumentException(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_RecyclerAdapterSearch`())
+            else -> throw IllegalArgumentException(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-RecyclerAdapterSearch`())
         }
     }
 
@@ -128,14 +128,14 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             return if (oldSearchRes[oldItemPosition] is SearchType.Data && newSearchRes[newItemPosition] is SearchType.Data) {
                 ((oldSearchRes[oldItemPosition] as SearchType.Data).id == (newSearchRes[newItemPosition] as SearchType.Data).id).also { isSame ->
-                    Log.d(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_0$call_d$branch$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`(), `LiveLiterals$RecyclerAdapterSearchKt`.`String$0$str$arg_1$call_d$branch$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`() + isSame)
+                    Log.d(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-0$call-d$branch$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`(), `LiveLiterals$RecyclerAdapterSearchKt`.`String$0$str$arg-1$call-d$branch$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`() + isSame)
                     Log.d(
-                        `LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_0$call_d_1$branch$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`(),
-                        `LiveLiterals$RecyclerAdapterSearchKt`.`String$0$str$arg_1$call_d_1$branch$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`() +
+                        `LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-0$call-d-1$branch$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`(),
+                        `LiveLiterals$RecyclerAdapterSearchKt`.`String$0$str$arg-1$call-d-1$branch$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`() +
                             "${(oldSearchRes[oldItemPosition] as SearchType.Data).id}" +
-                            `LiveLiterals$RecyclerAdapterSearchKt`.`String$2$str$arg_1$call_d_1$branch$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`() +
+                            `LiveLiterals$RecyclerAdapterSearchKt`.`String$2$str$arg-1$call-d-1$branch$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`() +
                             "${(newSearchRes[newItemPosition] as SearchType.Data).id}" +
-                            `LiveLiterals$RecyclerAdapterSearchKt`.`String$4$str$arg_1$call_d_1$branch$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`()
+                            `LiveLiterals$RecyclerAdapterSearchKt`.`String$4$str$arg-1$call-d-1$branch$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`()
                     )
                 }
             } else if (oldSearchRes[oldItemPosition] is SearchType.SearchHistoryDataModel &&
@@ -147,7 +147,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // equal.
                 oldSearchRes == newSearchRes
             } else {
-                `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$else$if$fun_areItemsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`()
+                `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$else$if$fun-areItemsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`()
             }
         }
 
@@ -157,7 +157,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             return if (oldSearchRes[oldItemPosition] is SearchType.Data && newSearchRes[newItemPosition] is SearchType.Data) {
                 (oldSearchRes[oldItemPosition] == newSearchRes[newItemPosition]).also { isSame ->
-                    Log.d(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_0$call_d$branch$if$fun_areContentsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`(), `LiveLiterals$RecyclerAdapterSearchKt`.`String$0$str$arg_1$call_d$branch$if$fun_areContentsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`() + isSame)
+                    Log.d(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-0$call-d$branch$if$fun-areContentsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`(), `LiveLiterals$RecyclerAdapterSearchKt`.`String$0$str$arg-1$call-d$branch$if$fun-areContentsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`() + isSame)
                 }
             } else if (oldSearchRes[oldItemPosition] is SearchType.SearchHistoryDataModel &&
                 newSearchRes[newItemPosition] is SearchType.SearchHistoryDataModel) {
@@ -165,7 +165,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else if (oldSearchRes[oldItemPosition] is SearchType.EmptyList && newSearchRes[newItemPosition] is SearchType.EmptyList) {
                 oldSearchRes[oldItemPosition] == newSearchRes[newItemPosition]
             } else {
-                `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$else$if$fun_areContentsTheSame$class_SearchItemDiffCallback$class_RecyclerAdapterSearch`()
+                `LiveLiterals$RecyclerAdapterSearchKt`.`Boolean$else$if$fun-areContentsTheSame$class-SearchItemDiffCallback$class-RecyclerAdapterSearch`()
             }
         }
 
@@ -194,7 +194,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // least one image. While loading and after a failed load, the same place drawable is
             // shown.
             Picasso.get()
-                .load("https://api.service.example/v1/" + (items[position] as SearchType.Data).images[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_load$$this$call_fit$$this$call_centerCrop$$this$call_placeholder$$this$call_error$$this$call_into$fun_bind$class_ItemsViewholder$class_RecyclerAdapterSearch`()])
+                .load("https://api.service.example/v1/" + (items[position] as SearchType.Data).images[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg-0$call-get$arg-0$call-plus$arg-0$call-load$$this$call-fit$$this$call-centerCrop$$this$call-placeholder$$this$call-error$$this$call-into$fun-bind$class-ItemsViewholder$class-RecyclerAdapterSearch`()])
                 .fit()
                 .centerCrop()
                 .placeholder(R.drawable.place)
@@ -256,9 +256,9 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind() {
             // Reads a fixed index rather than the bound position, so the empty row is expected to
             // sit at that index.
-            val currentResult = items[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg_0$call_get$val_currentResult$fun_bind$class_EmptyViewHolder$class_RecyclerAdapterSearch`()] as SearchType.EmptyList
+            val currentResult = items[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg-0$call-get$val-currentResult$fun-bind$class-EmptyViewHolder$class-RecyclerAdapterSearch`()] as SearchType.EmptyList
 
-            Log.d(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_0$call_d$fun_bind$class_EmptyViewHolder$class_RecyclerAdapterSearch`(), `LiveLiterals$RecyclerAdapterSearchKt`.`String$arg_1$call_d$fun_bind$class_EmptyViewHolder$class_RecyclerAdapterSearch`())
+            Log.d(`LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-0$call-d$fun-bind$class-EmptyViewHolder$class-RecyclerAdapterSearch`(), `LiveLiterals$RecyclerAdapterSearchKt`.`String$arg-1$call-d$fun-bind$class-EmptyViewHolder$class-RecyclerAdapterSearch`())
             // Shows the message carried by the EmptyList item.
             emptytext.text = currentResult.error
 

@@ -119,8 +119,8 @@ class RecyclerAdapterAllPlaces :
      */
     override fun onBindViewHolder(holder: Viewholder, position: Int) {
         Log.d(
-            LiveLiterals.`String$arg_0$call_d$fun_onBindViewHolder$class_RecyclerAdapterAllPlaces`(),
-            LiveLiterals.`String$0$str$arg_1$call_d$fun_onBindViewHolder$class_RecyclerAdapterAllPlaces`() + differ.currentList.size)
+            LiveLiterals.`String$arg-0$call-d$fun-onBindViewHolder$class-RecyclerAdapterAllPlaces`(),
+            LiveLiterals.`String$0$str$arg-1$call-d$fun-onBindViewHolder$class-RecyclerAdapterAllPlaces`() + differ.currentList.size)
         val circularProgressDrawable = CircularProgressDrawable(holder.itemView.context).apply {
             strokeWidth = 5f
             centerRadius = 30f
@@ -171,42 +171,42 @@ class RecyclerAdapterAllPlaces :
                 // A null constraint becomes the text "null" here, not an empty string, so it goes
                 // through the type match.
                 val charSearch = constraint.toString()
-                Log.d(LiveLiterals.`String$arg_0$call_d$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg_1$call_d$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + filterAllString.iterator().next() + LiveLiterals.`String$2$str$arg_1$call_d$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + charSearch + LiveLiterals.`String$4$str$arg_1$call_d$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`())
+                Log.d(LiveLiterals.`String$arg-0$call-d$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg-1$call-d$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + filterAllString.iterator().next() + LiveLiterals.`String$2$str$arg-1$call-d$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + charSearch + LiveLiterals.`String$4$str$arg-1$call-d$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`())
                 if (charSearch.isEmpty() or filterAllString.contains(charSearch)) {
                     placeFilterList = originalList as ArrayList<Places>
                 } else {
-                    Log.d(LiveLiterals.`String$arg_0$call_d$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg_1$call_d$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + charSearch)
+                    Log.d(LiveLiterals.`String$arg-0$call-d$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg-1$call-d$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + charSearch)
                     val filteredList = ArrayList<Places>()
                     Log.d(
-                        LiveLiterals.`String$arg_0$call_d_1$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(),
-                        LiveLiterals.`String$0$str$arg_1$call_d_1$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + differ.currentList.size
+                        LiveLiterals.`String$arg-0$call-d-1$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(),
+                        LiveLiterals.`String$0$str$arg-1$call-d-1$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + differ.currentList.size
                     )
                     originalList.forEach {
                         Log.d(
-                            LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(),
-                            LiveLiterals.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + it.restaurant
+                            LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(),
+                            LiveLiterals.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + it.restaurant
                         )
                     }
                     originalList.forEach {
                         Log.d(
-                            LiveLiterals.`String$arg_0$call_d$body$loop$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(),
-                            LiveLiterals.`String$0$str$arg_1$call_d$body$loop$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + it.type + LiveLiterals.`String$2$str$arg_1$call_d$body$loop$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + it.restaurant
+                            LiveLiterals.`String$arg-0$call-d$body$loop$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(),
+                            LiveLiterals.`String$0$str$arg-1$call-d$body$loop$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + it.type + LiveLiterals.`String$2$str$arg-1$call-d$body$loop$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + it.restaurant
                         )
                         // This is a case-sensitive substring match on type, so "Caf" keeps a place
                         // whose type is "Cafe".
                         if (it.type.contains(constraint.toString())) {
                             filteredList.add(it)
                             Log.d(
-                                LiveLiterals.`String$arg_0$call_d$branch$if$body$loop$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(),
-                                LiveLiterals.`String$0$str$arg_1$call_d$branch$if$body$loop$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + it.type + LiveLiterals.`String$2$str$arg_1$call_d$branch$if$body$loop$else$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + constraint
+                                LiveLiterals.`String$arg-0$call-d$branch$if$body$loop$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(),
+                                LiveLiterals.`String$0$str$arg-1$call-d$branch$if$body$loop$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + it.type + LiveLiterals.`String$2$str$arg-1$call-d$branch$if$body$loop$else$if$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + constraint
                             )
                         }
                     }
                     placeFilterList = filteredList
                 }
                 Log.d(
-                    LiveLiterals.`String$arg_0$call_d_1$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(),
-                    LiveLiterals.`String$0$str$arg_1$call_d_1$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + differ.currentList.size
+                    LiveLiterals.`String$arg-0$call-d-1$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(),
+                    LiveLiterals.`String$0$str$arg-1$call-d-1$fun-performFiltering$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + differ.currentList.size
                 )
                 // The filter only reads originalList and never changes it, so the list survives
                 // later searches.
@@ -218,8 +218,8 @@ class RecyclerAdapterAllPlaces :
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 originalList.forEach {
                     Log.d(
-                        LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_publishResults$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`(),
-                        LiveLiterals.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_publishResults$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterAllPlaces`() + it.restaurant
+                        LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-publishResults$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`(),
+                        LiveLiterals.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-publishResults$class-$no-name-provided$$fun-getFilter$class-RecyclerAdapterAllPlaces`() + it.restaurant
                     )
                 }
                 // results always comes from performFiltering above, whose values is an ArrayList
@@ -249,18 +249,18 @@ class RecyclerAdapterAllPlaces :
         list.forEach {
             x.add(it)
             Log.d(
-                LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_submitList$class_RecyclerAdapterAllPlaces`(),
-                LiveLiterals.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_submitList$class_RecyclerAdapterAllPlaces`() + list.size + LiveLiterals.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_submitList$class_RecyclerAdapterAllPlaces`() + it.restaurant + LiveLiterals.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_submitList$class_RecyclerAdapterAllPlaces`() + filter + LiveLiterals.`String$6$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_submitList$class_RecyclerAdapterAllPlaces`() + x
+                LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach$fun-submitList$class-RecyclerAdapterAllPlaces`(),
+                LiveLiterals.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-submitList$class-RecyclerAdapterAllPlaces`() + list.size + LiveLiterals.`String$2$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-submitList$class-RecyclerAdapterAllPlaces`() + it.restaurant + LiveLiterals.`String$4$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-submitList$class-RecyclerAdapterAllPlaces`() + filter + LiveLiterals.`String$6$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-submitList$class-RecyclerAdapterAllPlaces`() + x
             )
         }
 
         // keep only the first place whose type equals the filter, or nothing if none matches
-        filter?.takeIf { it.isNotEmpty() && !it.contains(LiveLiterals.`String$arg_0$call_contains$$this$call_not$cond$if$branch$if$fun_submitList$class_RecyclerAdapterAllPlaces`()) }?.let { eachFilter ->
+        filter?.takeIf { it.isNotEmpty() && !it.contains(LiveLiterals.`String$arg-0$call-contains$$this$call-not$cond$if$branch$if$fun-submitList$class-RecyclerAdapterAllPlaces`()) }?.let { eachFilter ->
             x.firstOrNull { it.type == eachFilter }?.let {
                 x.clear()
                 Log.d(
-                    LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$if$branch$if$fun_submitList$class_RecyclerAdapterAllPlaces`(),
-                    LiveLiterals.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$if$branch$if$fun_submitList$class_RecyclerAdapterAllPlaces`() + it.title + LiveLiterals.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_let$branch$if$branch$if$fun_submitList$class_RecyclerAdapterAllPlaces`() + it.type
+                    LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$branch$if$branch$if$fun-submitList$class-RecyclerAdapterAllPlaces`(),
+                    LiveLiterals.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$branch$if$branch$if$fun-submitList$class-RecyclerAdapterAllPlaces`() + it.title + LiveLiterals.`String$2$str$arg-1$call-d$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$branch$if$branch$if$fun-submitList$class-RecyclerAdapterAllPlaces`() + it.type
                 )
                 x.add(it)
             } ?: x.clear()
@@ -268,12 +268,12 @@ class RecyclerAdapterAllPlaces :
 
         x.forEach {
             Log.d(
-                LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach_1$fun_submitList$class_RecyclerAdapterAllPlaces`(),
-                LiveLiterals.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach_1$fun_submitList$class_RecyclerAdapterAllPlaces`() + it
+                LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-forEach-1$fun-submitList$class-RecyclerAdapterAllPlaces`(),
+                LiveLiterals.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach-1$fun-submitList$class-RecyclerAdapterAllPlaces`() + it
             )
         }
         Log.d(
-            LiveLiterals.`String$arg_0$call_d$fun_submitList$class_RecyclerAdapterAllPlaces`(),
+            LiveLiterals.`String$arg-0$call-d$fun-submitList$class-RecyclerAdapterAllPlaces`(),
             x.size.toString()
         )
         // differ gets its own read-only copy, so x is not shared with the list AsyncListDiffer
@@ -289,18 +289,18 @@ class RecyclerAdapterAllPlaces :
      * here.
      */
     fun countDownStart(etime: String, holder: Viewholder) {
-        val convertedFormat = SimpleDateFormat(LiveLiterals.`String$arg_0$call_$init$$val_convertedFormat$fun_countDownStart$class_RecyclerAdapterAllPlaces`())
-        val dateFormat = SimpleDateFormat(LiveLiterals.`String$arg_0$call_$init$$val_dateFormat$fun_countDownStart$class_RecyclerAdapterAllPlaces`())
+        val convertedFormat = SimpleDateFormat(LiveLiterals.`String$arg-0$call-$init$$val-convertedFormat$fun-countDownStart$class-RecyclerAdapterAllPlaces`())
+        val dateFormat = SimpleDateFormat(LiveLiterals.`String$arg-0$call-$init$$val-dateFormat$fun-countDownStart$class-RecyclerAdapterAllPlaces`())
         val currentDate = dateFormat.parse(cuTime)
         val outputConvertedValueCurrentString = convertedFormat.format(currentDate)
-        val currentDateInMS : Long = LocalTime.parse(outputConvertedValueCurrentString).toSecondOfDay() * LiveLiterals.`Int$arg_0$call_times$$this$call_plus$set_currentDateInMS$fun_countDownStart$class_RecyclerAdapterAllPlaces`() + timer.pastTime
-        println(LiveLiterals.`String$0$str$arg_0$call_println$fun_countDownStart$class_RecyclerAdapterAllPlaces`() + currentDateInMS)
+        val currentDateInMS : Long = LocalTime.parse(outputConvertedValueCurrentString).toSecondOfDay() * LiveLiterals.`Int$arg-0$call-times$$this$call-plus$set-currentDateInMS$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + timer.pastTime
+        println(LiveLiterals.`String$0$str$arg-0$call-println$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + currentDateInMS)
         val currentDataPlusPastTime = convertMilisToHMmSs(currentDateInMS)
-        val fdf = SimpleDateFormat(LiveLiterals.`String$arg_0$call_$init$$$this$call_parse$val_currentDataPlusPastTime$fun_countDownStart$class_RecyclerAdapterAllPlaces`()).parse(currentDataPlusPastTime)
+        val fdf = SimpleDateFormat(LiveLiterals.`String$arg-0$call-$init$$$this$call-parse$val-currentDataPlusPastTime$fun-countDownStart$class-RecyclerAdapterAllPlaces`()).parse(currentDataPlusPastTime)
 
-        println(LiveLiterals.`String$0$str$arg_0$call_println_1$fun_countDownStart$class_RecyclerAdapterAllPlaces`() + fdf)
+        println(LiveLiterals.`String$0$str$arg-0$call-println-1$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + fdf)
 
-        val endtime = SimpleDateFormat(LiveLiterals.`String$arg_0$call_$init$$val_endtime$fun_countDownStart$class_RecyclerAdapterAllPlaces`())
+        val endtime = SimpleDateFormat(LiveLiterals.`String$arg-0$call-$init$$val-endtime$fun-countDownStart$class-RecyclerAdapterAllPlaces`())
 
         val endTimeDate = endtime.parse(etime)
 
@@ -308,20 +308,20 @@ class RecyclerAdapterAllPlaces :
             // When now is equal to or later than the end, the row shows the expired text and no
             // countdown is posted.
             if (fdf!!.before(endTimeDate)) {
-                Log.d(LiveLiterals.`String$arg_0$call_d$branch$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg_1$call_d$branch$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`() + holder.diff)
+                Log.d(LiveLiterals.`String$arg-0$call-d$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg-1$call-d$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + holder.diff)
                 // Date.time is epoch milliseconds, so an end of 10:00:00 and a now of 09:58:30 on
                 // the same date give 90000.
                 holder.diff = endTimeDate!!.time - fdf.time        //output in miliseconds
-                Log.d(LiveLiterals.`String$arg_0$call_d_1$branch$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg_1$call_d_1$branch$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`() + holder.diff)
+                Log.d(LiveLiterals.`String$arg-0$call-d-1$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg-1$call-d-1$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + holder.diff)
                 //                countdown printing clock
                 holder.myCount.setMillisUntilFinished(holder.diff)
                 // This is launched on Main so it is queued after the removal launched at the start
                 // of onBindViewHolder.
                 CoroutineScope(Dispatchers.Main).launch {
-                    handler.postDelayed(holder.myCount, LiveLiterals.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_2$call_launch$branch$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`())
+                    handler.postDelayed(holder.myCount, LiveLiterals.`Long$arg-1$call-postDelayed$fun-$anonymous$$arg-2$call-launch$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`())
                 }
             } else {
-                Log.d(LiveLiterals.`String$arg_0$call_d$else$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`(), LiveLiterals.`String$arg_1$call_d$else$if$try$fun_countDownStart$class_RecyclerAdapterAllPlaces`())
+                Log.d(LiveLiterals.`String$arg-0$call-d$else$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$arg-1$call-d$else$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`())
                 holder.endtime.text = holder.itemView.context.getString(R.string.expired)
             }
         } catch (e: Exception) {
@@ -335,7 +335,7 @@ class RecyclerAdapterAllPlaces :
         // A null token removes every pending callback and message on handler, not only this
         // adapter's countdowns.
         handler.removeCallbacksAndMessages(null)
-        Log.d(LiveLiterals.`String$arg_0$call_d$fun_onDetachedFromRecyclerView$class_RecyclerAdapterAllPlaces`(), LiveLiterals.`String$arg_1$call_d$fun_onDetachedFromRecyclerView$class_RecyclerAdapterAllPlaces`())
+        Log.d(LiveLiterals.`String$arg-0$call-d$fun-onDetachedFromRecyclerView$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$arg-1$call-d$fun-onDetachedFromRecyclerView$class-RecyclerAdapterAllPlaces`())
     }
 
 
@@ -343,9 +343,9 @@ class RecyclerAdapterAllPlaces :
         val duration = Duration.ofMillis(milis)
         // toHours is not wrapped at a day, so 90000000 ms gives 25.
         val h = duration.toHours()
-        val m: Long = duration.toMinutes() % LiveLiterals.`Int$arg_0$call_rem$val_m$fun_convertMilisToHMmSs$class_RecyclerAdapterAllPlaces`()
-        val s: Long = duration.seconds % LiveLiterals.`Int$arg_0$call_rem$val_s$fun_convertMilisToHMmSs$class_RecyclerAdapterAllPlaces`()
-        return String.format(LiveLiterals.`String$arg_0$call_format$fun_convertMilisToHMmSs$class_RecyclerAdapterAllPlaces`(), h, m, s)
+        val m: Long = duration.toMinutes() % LiveLiterals.`Int$arg-0$call-rem$val-m$fun-convertMilisToHMmSs$class-RecyclerAdapterAllPlaces`()
+        val s: Long = duration.seconds % LiveLiterals.`Int$arg-0$call-rem$val-s$fun-convertMilisToHMmSs$class-RecyclerAdapterAllPlaces`()
+        return String.format(LiveLiterals.`String$arg-0$call-format$fun-convertMilisToHMmSs$class-RecyclerAdapterAllPlaces`(), h, m, s)
     }
 
     /**

@@ -102,7 +102,8 @@ internal class RecyclerAdapterLocation(
                 centerRadius = 30f
                 start()
             }
-            Picasso.get().load(category.url).fit().centerCrop().placeholder(circularProgressDrawable).error(R.drawable.logo).into(imgGlid)
+            // the "all" cell has no image url: Picasso throws on an empty path, so it gets none
+            Picasso.get().load(category.url.ifEmpty { null }).fit().centerCrop().placeholder(circularProgressDrawable).error(R.drawable.logo).into(imgGlid)
         }
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.welretia.app.BR;
-import com.welretia.app.R$id;
+import com.welretia.app.R;
 import com.welretia.app.ui.suggest.SuggestViewModel;
 
 /**
@@ -37,15 +37,15 @@ public class FragSuggestionBindingImpl extends FragSuggestionBinding  {
         // listed. These slot numbers must match the indices cast in the three-argument
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mySwipeRefresh, 1);
-        sViewsWithIds.put(R$id.cl, 2);
-        sViewsWithIds.put(R$id.appbar, 3);
-        sViewsWithIds.put(R$id.collapsing_toolbar, 4);
-        sViewsWithIds.put(R$id.svsuggest, 5);
-        sViewsWithIds.put(R$id.textSwitcher, 6);
-        sViewsWithIds.put(R$id.cv, 7);
-        sViewsWithIds.put(R$id.RecyclerViewUiCategory, 8);
-        sViewsWithIds.put(R$id.PGBar, 9);
+        sViewsWithIds.put(R.id.mySwipeRefresh, 1);
+        sViewsWithIds.put(R.id.cl, 2);
+        sViewsWithIds.put(R.id.appbar, 3);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 4);
+        sViewsWithIds.put(R.id.svsuggest, 5);
+        sViewsWithIds.put(R.id.textSwitcher, 6);
+        sViewsWithIds.put(R.id.cv, 7);
+        sViewsWithIds.put(R.id.RecyclerViewUiCategory, 8);
+        sViewsWithIds.put(R.id.PGBar, 9);
     }
 
     public FragSuggestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

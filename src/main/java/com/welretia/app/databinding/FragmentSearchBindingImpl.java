@@ -71,6 +71,18 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.searchviewmodel == variableId) {
+            setSearchviewmodel((com.welretia.app.ui.search.SearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSearchviewmodel(SearchViewModel searchviewmodel) {
         // Sets no flag, sends no notification and schedules no rebind, so the screen is unaffected
         // by this call.

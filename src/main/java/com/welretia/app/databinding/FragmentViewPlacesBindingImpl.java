@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welretia.app.BR;
-import com.welretia.app.R$id;
+import com.welretia.app.R;
 
 /**
  * The layout has no binding expressions, so executeBindings only clears the dirty flags.
@@ -24,16 +24,16 @@ public class FragmentViewPlacesBindingImpl extends FragmentViewPlacesBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the ids take
         // slots 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cvroot, 1);
-        sViewsWithIds.put(R$id.clroot, 2);
-        sViewsWithIds.put(R$id.hsv, 3);
-        sViewsWithIds.put(R$id.chipGroup, 4);
-        sViewsWithIds.put(R$id.swiperefresh, 5);
-        sViewsWithIds.put(R$id.frResultScan, 6);
-        sViewsWithIds.put(R$id.IVsc, 7);
-        sViewsWithIds.put(R$id.TVMsg, 8);
-        sViewsWithIds.put(R$id.rvAllPlaces, 9);
-        sViewsWithIds.put(R$id.PGBarViewPlaces, 10);
+        sViewsWithIds.put(R.id.cvroot, 1);
+        sViewsWithIds.put(R.id.clroot, 2);
+        sViewsWithIds.put(R.id.hsv, 3);
+        sViewsWithIds.put(R.id.chipGroup, 4);
+        sViewsWithIds.put(R.id.swiperefresh, 5);
+        sViewsWithIds.put(R.id.frResultScan, 6);
+        sViewsWithIds.put(R.id.IVsc, 7);
+        sViewsWithIds.put(R.id.TVMsg, 8);
+        sViewsWithIds.put(R.id.rvAllPlaces, 9);
+        sViewsWithIds.put(R.id.PGBarViewPlaces, 10);
     }
 
     public FragmentViewPlacesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

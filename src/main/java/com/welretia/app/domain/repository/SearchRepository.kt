@@ -10,9 +10,11 @@ import com.welretia.app.ui.search.db.SearchDoa
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class SearchRepository(
-    val context: Context,
+class SearchRepository @Inject constructor(
+    @ApplicationContext val context: Context,
     val api:ApiService
     ) : BaseRepository() , CoroutineScope {
     private var searchDoa : SearchDoa? = null
@@ -22,7 +24,7 @@ class SearchRepository(
      */
     init {
         val database = MODatabase(context)
-        searchDoa = database.getSearchDoa()
+        searchDoa = database.searchDoa
     }
 
 

@@ -5,8 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.welretia.app.apiServices.ApiService
 import com.welretia.app.domain.model.CategoryWithLocation
 import com.welretia.app.ui.suggest.utilsClass
+import javax.inject.Inject
 
-class SuggestViewPlaceRepository constructor(
+class SuggestViewPlaceRepository @Inject constructor(
     private val api: ApiService
 ) : BaseRepository(api) {
 

@@ -30,8 +30,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SearchFragment :Fragment(){
+@AndroidEntryPoint(Fragment::class)
+class SearchFragment :Hilt_SearchFragment(){
 
     private val myViewModel: SearchViewModel by viewModels()
     private lateinit var binding: FragmentSearchBinding
@@ -113,8 +113,9 @@ class SearchFragment :Fragment(){
 
         }
             //nav
-            val n = bundle.getString("navigationArg")
+            val n = bundle.getString("dataId") ?: bundle.getString("historyId")
             if (!n.isNullOrEmpty()) {
+                bundle.putString("idPlace", n)
                 androidx.navigation.Navigation.findNavController(requireView())
                     .navigate(R.id.action_searchFragment_to_allInfoFragmentOutside3, bundle)
             }

@@ -10,10 +10,13 @@ import com.welretia.app.domain.model.SearchType
 import com.welretia.app.domain.repository.SearchRepository
 import com.welretia.app.ui.base.BaseViewModel
 import com.welretia.app.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-class SearchViewModel(private val searchRepository: SearchRepository) : BaseViewModel(searchRepository) {
+@HiltViewModel
+class SearchViewModel @Inject constructor(private val searchRepository: SearchRepository) : BaseViewModel(searchRepository) {
 
     var searchResponse: SearchType.SearchPlace? = null
     val searchBodyRequest = SearchBodyRequest()

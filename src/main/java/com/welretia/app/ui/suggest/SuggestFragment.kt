@@ -51,6 +51,7 @@ import com.welretia.app.adapter.RecyclerAdapterLocationListener
 import com.welretia.app.customClass.toolbarHideCallback
 import com.welretia.app.data.network.Resources
 import com.welretia.app.databinding.FragSuggestionBinding
+import com.welretia.app.ui.base.BaseFragment
 import com.welretia.app.domain.model.ExportedCateogryModel
 import com.welretia.app.utils.Util
 import com.welretia.app.utils.highlightSettingsTo
@@ -58,9 +59,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SuggestFragment :
-    BaseFragment2<FragSuggestionBinding>(),
+    Hilt_SuggestFragment<FragSuggestionBinding>(),
         RecyclerAdapterLocationListener {
 
     private var mActivityListener: toolbarHideCallback? = null
@@ -372,8 +373,9 @@ class SuggestFragment :
                     is Resources.Failure -> {
                         binding.PGBar.visibility = View.GONE
                         // The retry action calls getCategories, which sends lastLocation again.
-                        Util.handleApiError(this, resources , { getCategories() }, view , null, retryLayout,binding.rootcl)
+                        with(Util) { handleApiError(resources , { getCategories() }, view , null, retryLayout,binding.rootcl) }
                     }
+                    is Resources.Empty -> {}
 
                 }
             }
@@ -605,7 +607,7 @@ class SuggestFragment :
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
 
-                                highlightSettingsTo(intent)
+                                intent.highlightSettingsTo()
 
                                 startActivity(intent)
                                 // This shifts the action view up by 65 dp converted to pixels. At

@@ -12,9 +12,12 @@ import com.welretia.app.domain.model.ViewPlacesModel
 import com.welretia.app.domain.repository.SuggestViewPlaceRepository
 import com.welretia.app.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ViewPlaceViewModel(
+@HiltViewModel
+class ViewPlaceViewModel @Inject constructor(
     private val suggestViewPlaceRepository: SuggestViewPlaceRepository,
     private val api: ApiService
 ) : BaseViewModel(suggestViewPlaceRepository) {

@@ -74,8 +74,8 @@ private var mActivityListener: toolbarHideCallback? = null
  * Lists places of `category` around lastLocation, filtered by the selected chip. A horizontal
  * fling moves the chip selection, and each new location fix reloads the list from page 1.
  */
-@AndroidEntryPoint
-class ViewPlacesFragment : Fragment(),View.OnTouchListener,
+@AndroidEntryPoint(Fragment::class)
+class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
     GestureDetector.OnGestureListener {
     /**
      * Fling distance in pixels and speed in pixels per second. Both must be exceeded along the
@@ -127,7 +127,7 @@ class ViewPlacesFragment : Fragment(),View.OnTouchListener,
                                     Uri.parse("package:" + requireContext().packageName)
                                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-                                highlightSettingsTo(this)
+                                this.highlightSettingsTo()
 
                             }
                             startActivity(i)
@@ -264,9 +264,9 @@ class ViewPlacesFragment : Fragment(),View.OnTouchListener,
                     }
                     // Resets to page 1 and clears the cached response and list before requesting.
                     // Otherwise results for the new position would be added to the old list.
-                    myViewModel.setPlacesPages(1)
-                    myViewModel.setPlacesResponse(null)
-                    recyclerAdapterAllPlace.setOriginalList(mutableListOf())
+                    myViewModel.placesPages = 1
+                    myViewModel.placesResponse = null
+                    recyclerAdapterAllPlace.originalList = mutableListOf()
                     // Passing null takes the run branch in getLocSpec, which sends a null page.
                     getLocSpec(null)
                     fusedLocationClient.removeLocationUpdates(locationCallback)
@@ -386,7 +386,7 @@ class ViewPlacesFragment : Fragment(),View.OnTouchListener,
 
         setupPermissions()
         // Tied to the view lifecycle, so the observer goes away with the view.
-        myViewModel.get_places().observe(viewLifecycleOwner) { response ->
+        myViewModel._places.observe(viewLifecycleOwner) { response ->
             response?.let { it ->
                 when (it) {
                     is Resources.Loading -> {
@@ -405,11 +405,11 @@ class ViewPlacesFragment : Fragment(),View.OnTouchListener,
                         // empty data clears it and shows the empty state.
                         if (!it.value.data.isNullOrEmpty() == true) {
                             hideEmpty()
-                            recyclerAdapterAllPlace.setOriginalList(it.value.data)
+                            recyclerAdapterAllPlace.originalList = it.value.data
                             recyclerAdapterAllPlace.submitList(recyclerAdapterAllPlace.originalList)
                             // The last-page value must be set before a Success arrives, or the !!
                             // throws.
-                            isLastPage = myViewModel.getLastPage().value!!
+                            isLastPage = myViewModel.lastPage.value!!
                             Log.d(
                                 "vpf",
                                 "isLastPage " + isLastPage
@@ -418,7 +418,7 @@ class ViewPlacesFragment : Fragment(),View.OnTouchListener,
 
                             Log.d("vpf", "Total Data show to user " + it.value.data?.size + " and not empty")
 
-                            recyclerAdapterAllPlace.setOriginalList(mutableListOf())
+                            recyclerAdapterAllPlace.originalList = mutableListOf()
                             showEmpty()
                         } else
                             Log.d(
@@ -495,8 +495,8 @@ class ViewPlacesFragment : Fragment(),View.OnTouchListener,
      */
     override fun onStop() {
         Log.d("vpf", "onStop")
-        myViewModel.setPlacesPages(1)
-        myViewModel.setPlacesResponse(null)
+        myViewModel.placesPages = 1
+        myViewModel.placesResponse = null
         fusedLocationClient.removeLocationUpdates(locationCallback)
 
 

@@ -12,6 +12,7 @@ import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragSuggestionBindingImpl;
+import com.welretia.app.databinding.FragmentSearchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
   }
 
   @Override
@@ -75,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragSuggestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_suggestion is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
@@ -163,6 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/fragment_login_0", com.welretia.app.R.layout.fragment_login);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
       sKeys.put("layout/frag_suggestion_0", com.welretia.app.R.layout.frag_suggestion);
+      sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
     }
   }
 }

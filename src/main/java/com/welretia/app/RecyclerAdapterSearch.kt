@@ -99,7 +99,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * The caller's list is kept as-is, not copied, so changing it after this call changes what the
      * adapter shows without any update being sent.
      */
-    fun submitList(newSearchList: MutableList<SearchType>) {
+    fun submitList(newSearchList: List<SearchType>) {
         // The diff must be computed against the current items before they are replaced.
         val diffCallback = SearchItemDiffCallback(items, newSearchList)
         val diffResult = DiffUtil.calculateDiff(diffCallback)

@@ -40,18 +40,18 @@ class SearchRepository @Inject constructor(
      * Throws NullPointerException instead of returning null when searchDoa is null, unlike the
      * other DAO calls here.
      */
-    suspend fun insertSearch(model:SearchType.SearchHistoryDataModel) : Long{
+    suspend fun insertSearch(model:SearchType.SearchHistoryDataModel) {
 
         return searchDoa?.insertPlace(model)!!
     }
 
-    fun getSearchHis(): LiveData<*>? = searchDoa?.getHistory()
+    fun getSearchHis(): LiveData<List<SearchType.SearchHistoryDataModel>> = searchDoa!!.getHistory()
 
     suspend fun deleteSearch(search : SearchType.SearchHistoryDataModel) = searchDoa?.deleteASearch(search)
 
     suspend fun deleteOlderSearch() = searchDoa?.deleteOldInSearchHistory()
 
-    fun getSearchCount(): LiveData<*>? = searchDoa?.getSearchCount()
+    fun getSearchCount(): LiveData<Int> = searchDoa!!.getSearchCount()
 
     /**
      * Coroutines launched in this scope run on the main thread unless another dispatcher is given.

@@ -66,7 +66,7 @@ class SearchFragment :Hilt_SearchFragment(){
          // Ties LiveData bindings in the layout to the view's lifecycle rather than the
          // fragment's.
          binding.lifecycleOwner = viewLifecycleOwner
-         binding.searchviewmodel = myViewModel
+         binding.setSearchviewmodel(myViewModel)
 
          binding.recyclerviewSearch.adapter = rvAdapter
          binding.recyclerviewSearch.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL,false)
@@ -110,6 +110,7 @@ class SearchFragment :Hilt_SearchFragment(){
                     bundle.putString("historyId", it.id)
                     bundle.putString("dataId",null)
             }
+                else -> {}
 
         }
             //nav
@@ -284,6 +285,7 @@ class SearchFragment :Hilt_SearchFragment(){
                         isLastPage = true
                     }
                 }
+                is Resources.Empty -> {}
             }
 
         })

@@ -20,8 +20,8 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
 
     var searchResponse: SearchType.SearchPlace? = null
     val searchBodyRequest = SearchBodyRequest()
-    val _searchResult: MutableLiveData<Event<Resources>> by lazy { MutableLiveData<Event<Resources>>() }
-    val searchResult: MutableLiveData<Event<Resources>>
+    val _searchResult: MutableLiveData<Event<Resources<SearchType.SearchPlace>>> by lazy { MutableLiveData<Event<Resources<SearchType.SearchPlace>>>() }
+    val searchResult: MutableLiveData<Event<Resources<SearchType.SearchPlace>>>
         get() = _searchResult
     var previouseQuery = ""
     var lastRequestSuccess = true
@@ -56,9 +56,9 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
         }
     }
 
-    fun handleSearchResult(response: Resources, page: Int?): Event<Resources> {
+    fun handleSearchResult(response: Resources<*>, page: Int?): Event<Resources<SearchType.SearchPlace>> {
         try {
-            if (response is Resources.Success) {
+            if (response is Resources.Success<*>) {
                 lastRequestSuccess = `LiveLiterals$SearchViewModelKt`.`Boolean$arg_0$call_$set_lastRequestSuccess$$branch$if$try$fun_handleSearchResult$class_SearchViewModel`()
                 // If the value is not a Response, the ClassCastException is caught and reported as
                 // a Failure.
@@ -84,7 +84,7 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
 
                         // Append the new page to the results already collected
                         if ((oldSearch != it.data) && (oldSearch != null)) {
-                            oldSearch.addAll(newSearch)
+                            (oldSearch as MutableList).addAll(newSearch)
                         }
                     }
                     return Event(Resources.Success(searchResponse ?: resultResponse))
@@ -124,7 +124,7 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
         searchRepository.deleteSearch(search)
     }
 
-    val searchCount: LiveData<Int?>
+    val searchCount: LiveData<Int>
         get() = searchRepository.getSearchCount()
 
     fun deleteOldSearch() = viewModelScope.launch {

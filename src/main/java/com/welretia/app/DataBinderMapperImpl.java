@@ -13,6 +13,7 @@ import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragSuggestionBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
+import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
   }
 
   @Override
@@ -83,6 +85,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/fragment_view_places_0".equals(tag)) {
+            return new FragmentViewPlacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_places is invalid. Received: " + tag);
         }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
@@ -172,6 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
       sKeys.put("layout/frag_suggestion_0", com.welretia.app.R.layout.frag_suggestion);
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
+      sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
     }
   }
 }

@@ -314,7 +314,7 @@ class RecyclerAdapterAllPlaces :
                 holder.diff = endTimeDate!!.time - fdf.time        //output in miliseconds
                 Log.d(LiveLiterals.`String$arg-0$call-d-1$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`(), LiveLiterals.`String$0$str$arg-1$call-d-1$branch$if$try$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + holder.diff)
                 //                countdown printing clock
-                holder.myCount.setMillisUntilFinished(holder.diff)
+                holder.myCount.millisUntilFinished = holder.diff
                 // This is launched on Main so it is queued after the removal launched at the start
                 // of onBindViewHolder.
                 CoroutineScope(Dispatchers.Main).launch {

@@ -24,7 +24,7 @@ class ViewPlaceViewModel @Inject constructor(
     var placesResponse: ViewPlacesModel? = null
     val lastPage = MutableLiveData(false)
 
-    val _places: MutableLiveData<Resources> = MutableLiveData()
+    val _places: MutableLiveData<Resources<ViewPlacesModel>> = MutableLiveData()
 
     var placesPages = 1
     fun getPlacesBYLocationCategory(
@@ -48,10 +48,10 @@ class ViewPlaceViewModel @Inject constructor(
         }
     }
 
-    fun handlePlacesResponse(response: Resources): Resources {
-        if (response is Resources.Success) {
+    fun handlePlacesResponse(response: Resources<*>): Resources<ViewPlacesModel> {
+        if (response is Resources.Success<*>) {
 
-            response.value.body()?.let { resultResponse ->
+            (response.value as retrofit2.Response<ViewPlacesModel>).body()?.let { resultResponse ->
 
                 resultResponse.pagination?.next?.page?.let { pages ->
                     if (pages > 0) {
@@ -75,10 +75,10 @@ class ViewPlaceViewModel @Inject constructor(
                         if (it.isNotEmpty()) {
                             // Later pages are appended to the first page's data list, so the
                             // returned response grows in place.
-                            placesResponse?.data!!.addAll(it)
+                            (placesResponse?.data as MutableList).addAll(it)
                         } else {
                             // An empty page clears the accumulated places
-                            placesResponse?.data!!.clear()
+                            (placesResponse?.data as MutableList).clear()
                             // The caller gets only this page's response here.
                             return Resources.Success(resultResponse)
 

@@ -221,7 +221,7 @@ class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
                 false
             )
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.vmViewPlace = myViewModel
+        binding.setVmViewPlace(myViewModel)
         myWarning = BsdGpsWarn()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         // High accuracy, every 10 s and never faster than 5 s. The first fix is not held back
@@ -399,13 +399,13 @@ class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
 
                         // Server time and chips are refreshed on every successful response.
                         recyclerAdapterAllPlace.setcuTime(it.value.currentTime)
-                        createChips(binding.chipGroup, it.value.offerTypes)
+                        createChips(binding.chipGroup, it.value.offerTypes as MutableList<String>?)
 
                         // Non-empty data replaces the adapter list rather than appending. Null or
                         // empty data clears it and shows the empty state.
                         if (!it.value.data.isNullOrEmpty() == true) {
                             hideEmpty()
-                            recyclerAdapterAllPlace.originalList = it.value.data
+                            recyclerAdapterAllPlace.originalList = it.value.data!!
                             recyclerAdapterAllPlace.submitList(recyclerAdapterAllPlace.originalList)
                             // The last-page value must be set before a Success arrives, or the !!
                             // throws.

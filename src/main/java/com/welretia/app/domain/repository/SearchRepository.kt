@@ -10,9 +10,11 @@ import com.welretia.app.ui.search.db.SearchDoa
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class SearchRepository(
-    val context: Context,
+class SearchRepository @Inject constructor(
+    @ApplicationContext val context: Context,
     val api:ApiService
     ) : BaseRepository() , CoroutineScope {
     private var searchDoa : SearchDoa? = null
@@ -22,7 +24,7 @@ class SearchRepository(
      */
     init {
         val database = MODatabase(context)
-        searchDoa = database.getSearchDoa()
+        searchDoa = database.searchDoa
     }
 
 
@@ -38,18 +40,18 @@ class SearchRepository(
      * Throws NullPointerException instead of returning null when searchDoa is null, unlike the
      * other DAO calls here.
      */
-    suspend fun insertSearch(model:SearchType.SearchHistoryDataModel) : Long{
+    suspend fun insertSearch(model:SearchType.SearchHistoryDataModel) {
 
         return searchDoa?.insertPlace(model)!!
     }
 
-    fun getSearchHis(): LiveData<*>? = searchDoa?.getHistory()
+    fun getSearchHis(): LiveData<List<SearchType.SearchHistoryDataModel>> = searchDoa!!.getHistory()
 
     suspend fun deleteSearch(search : SearchType.SearchHistoryDataModel) = searchDoa?.deleteASearch(search)
 
     suspend fun deleteOlderSearch() = searchDoa?.deleteOldInSearchHistory()
 
-    fun getSearchCount(): LiveData<*>? = searchDoa?.getSearchCount()
+    fun getSearchCount(): LiveData<Int> = searchDoa!!.getSearchCount()
 
     /**
      * Coroutines launched in this scope run on the main thread unless another dispatcher is given.

@@ -12,16 +12,19 @@ import com.welretia.app.domain.model.ViewPlacesModel
 import com.welretia.app.domain.repository.SuggestViewPlaceRepository
 import com.welretia.app.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ViewPlaceViewModel(
+@HiltViewModel
+class ViewPlaceViewModel @Inject constructor(
     private val suggestViewPlaceRepository: SuggestViewPlaceRepository,
     private val api: ApiService
 ) : BaseViewModel(suggestViewPlaceRepository) {
     var placesResponse: ViewPlacesModel? = null
     val lastPage = MutableLiveData(false)
 
-    val _places: MutableLiveData<Resources> = MutableLiveData()
+    val _places: MutableLiveData<Resources<ViewPlacesModel>> = MutableLiveData()
 
     var placesPages = 1
     fun getPlacesBYLocationCategory(
@@ -45,10 +48,10 @@ class ViewPlaceViewModel(
         }
     }
 
-    fun handlePlacesResponse(response: Resources): Resources {
-        if (response is Resources.Success) {
+    fun handlePlacesResponse(response: Resources<*>): Resources<ViewPlacesModel> {
+        if (response is Resources.Success<*>) {
 
-            response.value.body()?.let { resultResponse ->
+            (response.value as retrofit2.Response<ViewPlacesModel>).body()?.let { resultResponse ->
 
                 resultResponse.pagination?.next?.page?.let { pages ->
                     if (pages > 0) {
@@ -72,10 +75,10 @@ class ViewPlaceViewModel(
                         if (it.isNotEmpty()) {
                             // Later pages are appended to the first page's data list, so the
                             // returned response grows in place.
-                            placesResponse?.data!!.addAll(it)
+                            (placesResponse?.data as MutableList).addAll(it)
                         } else {
                             // An empty page clears the accumulated places
-                            placesResponse?.data!!.clear()
+                            (placesResponse?.data as MutableList).clear()
                             // The caller gets only this page's response here.
                             return Resources.Success(resultResponse)
 

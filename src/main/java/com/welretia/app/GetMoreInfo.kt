@@ -35,7 +35,7 @@ import org.osmdroid.views.overlay.Marker
 class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeItemNotAvailableCallback): BottomSheetDialogFragment() {
 
     private var map: MapView? = null
-    lateinit var recyclerAdapterOff: RecyclerAdapterOffer
+    internal lateinit var recyclerAdapterOff: RecyclerAdapterOffer
     lateinit var recyclerViewOff: RecyclerView
     lateinit var OffRec:Itemoffers
     override fun onResume() {
@@ -51,35 +51,35 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        var myview = inflater.inflate(R.layout.activity_get_more_info, container,LIVE_LITERALS.`Boolean_arg_2_call_inflate_val_myview_fun_onCreateView_class_GetMoreInfo`)
+        var myview = inflater.inflate(R.layout.activity_get_more_info, container,`LiveLiterals$GetMoreInfoKt`.`Boolean$arg_2$call_inflate$val_myview$fun_onCreateView$class_GetMoreInfo`())
         map = myview!!.findViewById<View>(R.id.map) as MapView
         // Set before any tiles are requested, since tile servers identify clients by this value.
         org.osmdroid.config.Configuration.getInstance()
             .setUserAgentValue("com.welretia.app")
 
-        map!!.setTileSource(XYTileSource(LIVE_LITERALS.`String_arg_0_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`, LIVE_LITERALS.`Int_arg_1_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`, LIVE_LITERALS.`Int_arg_2_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`, LIVE_LITERALS.`Int_arg_3_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`, LIVE_LITERALS.`String_arg_4_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`,
-            arrayOf(LIVE_LITERALS.`String_0_vararg_arg_0_call_arrayOf_arg_5_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`, LIVE_LITERALS.`String_1_vararg_arg_0_call_arrayOf_arg_5_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`, LIVE_LITERALS.`String_2_vararg_arg_0_call_arrayOf_arg_5_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`), LIVE_LITERALS.`String_arg_6_call__init__arg_0_call_setTileSource_fun_onCreateView_class_GetMoreInfo`))
+        map!!.setTileSource(XYTileSource(`LiveLiterals$GetMoreInfoKt`.`String$arg_0$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`Int$arg_1$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`Int$arg_2$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`Int$arg_3$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`String$arg_4$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(),
+            arrayOf(`LiveLiterals$GetMoreInfoKt`.`String$0$vararg$arg_0$call_arrayOf$arg_5$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`String$1$vararg$arg_0$call_arrayOf$arg_5$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`String$2$vararg$arg_0$call_arrayOf$arg_5$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`()), `LiveLiterals$GetMoreInfoKt`.`String$arg_6$call_$init$$arg_0$call_setTileSource$fun_onCreateView$class_GetMoreInfo`()))
 
         return myview
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val list = arguments!!.getParcelableArrayList<Itemoffers>(LIVE_LITERALS.`String_arg_0_call_getParcelableArrayList_val_list_fun_onViewCreated_class_GetMoreInfo`)
-        Log.d(LIVE_LITERALS.`String_arg_0_call_d_fun_onViewCreated_class_GetMoreInfo`,list.toString())
+        val list = arguments!!.getParcelableArrayList<Itemoffers>(`LiveLiterals$GetMoreInfoKt`.`String$arg_0$call_getParcelableArrayList$val_list$fun_onViewCreated$class_GetMoreInfo`())
+        Log.d(`LiveLiterals$GetMoreInfoKt`.`String$arg_0$call_d$fun_onViewCreated$class_GetMoreInfo`(),list.toString())
         recyclerViewOff = view.findViewById(R.id.recyclerviewMoreInfo)
-        recyclerViewOff.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, LIVE_LITERALS.`Boolean_arg_2_call__init__arg_0_call_setLayoutManager_fun_onViewCreated_class_GetMoreInfo`)
+        recyclerViewOff.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, `LiveLiterals$GetMoreInfoKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onViewCreated$class_GetMoreInfo`())
 
         // Only the first entry decides the branch: a non-null id_cat shows the offer list,
         // otherwise a placeholder image is added. An empty list throws on this index.
-        if(list!![LIVE_LITERALS.`Int_arg_0_call_get__this_call__get_id_cat__arg_0_call_EQEQ__this_call_not_cond_if_fun_onViewCreated_class_GetMoreInfo`].id_cat!=null) {
+        if(list!![`LiveLiterals$GetMoreInfoKt`.`Int$arg_0$call_get$$this$call_$get_id_cat$$arg_0$call_EQEQ$$this$call_not$cond$if$fun_onViewCreated$class_GetMoreInfo`()].id_cat!=null) {
 
             recyclerViewOff.visibility = View.VISIBLE
                 // OffRec copies only the first entry's fields, while the adapter gets the whole
                 // list.
                 OffRec = Itemoffers(
-                    list[LIVE_LITERALS.`Int_arg_0_call_get__this_call__get_id_cat__arg_0_call__init__arg_0_call__set_OffRec__branch_if_fun_onViewCreated_class_GetMoreInfo`].id_cat,
-                    list[LIVE_LITERALS.`Int_arg_0_call_get__this_call__get_name__arg_1_call__init__arg_0_call__set_OffRec__branch_if_fun_onViewCreated_class_GetMoreInfo`].name,
-                    list[LIVE_LITERALS.`Int_arg_0_call_get__this_call__get_offer_percentage__arg_2_call__init__arg_0_call__set_OffRec__branch_if_fun_onViewCreated_class_GetMoreInfo`].offer_percentage
+                    list[`LiveLiterals$GetMoreInfoKt`.`Int$arg_0$call_get$$this$call_$get_id_cat$$arg_0$call_$init$$arg_0$call_$set_OffRec$$branch$if$fun_onViewCreated$class_GetMoreInfo`()].id_cat,
+                    list[`LiveLiterals$GetMoreInfoKt`.`Int$arg_0$call_get$$this$call_$get_name$$arg_1$call_$init$$arg_0$call_$set_OffRec$$branch$if$fun_onViewCreated$class_GetMoreInfo`()].name,
+                    list[`LiveLiterals$GetMoreInfoKt`.`Int$arg_0$call_get$$this$call_$get_offer_percentage$$arg_2$call_$init$$arg_0$call_$set_OffRec$$branch$if$fun_onViewCreated$class_GetMoreInfo`()].offer_percentage
                 )
                 recyclerAdapterOff = RecyclerAdapterOffer(list, requireContext())
                 recyclerViewOff.adapter = recyclerAdapterOff
@@ -87,7 +87,7 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
         }
         else {
             // No offers: show a placeholder image instead of the list
-            Log.d(LIVE_LITERALS.`String_arg_0_call_d_else_if_fun_onViewCreated_class_GetMoreInfo`, LIVE_LITERALS.`String_arg_1_call_d_else_if_fun_onViewCreated_class_GetMoreInfo`)
+            Log.d(`LiveLiterals$GetMoreInfoKt`.`String$arg_0$call_d$else$if$fun_onViewCreated$class_GetMoreInfo`(), `LiveLiterals$GetMoreInfoKt`.`String$arg_1$call_d$else$if$fun_onViewCreated$class_GetMoreInfo`())
             // Margin and image height come from dimension resources as pixels.
             val m = resources.getDimensionPixelSize(R.dimen.a10sdp)
             val h = resources.getDimensionPixelSize(R.dimen.a200sdp)
@@ -102,8 +102,8 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
             layoutParams.setMargins(m, m, m, m)
             linearLayout.addView(OtherImage, layoutParams)
         }
-        val height: Int = LIVE_LITERALS.`Int_val_height_fun_onViewCreated_class_GetMoreInfo`;
-        val width: Int = LIVE_LITERALS.`Int_val_width_fun_onViewCreated_class_GetMoreInfo`;
+        val height: Int = `LiveLiterals$GetMoreInfoKt`.`Int$val_height$fun_onViewCreated$class_GetMoreInfo`();
+        val width: Int = `LiveLiterals$GetMoreInfoKt`.`Int$val_width$fun_onViewCreated$class_GetMoreInfo`();
         // The cast requires locpin to be a bitmap drawable. A vector resource would throw
         // ClassCastException here.
         val bitmapdraw =
@@ -114,12 +114,12 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
             b,
             width,
             height,
-            LIVE_LITERALS.`Boolean_arg_3_call_createScaledBitmap_val_smallMarker_fun_onViewCreated_class_GetMoreInfo`
+            `LiveLiterals$GetMoreInfoKt`.`Boolean$arg_3$call_createScaledBitmap$val_smallMarker$fun_onViewCreated$class_GetMoreInfo`()
         )
         val finalIcon: Drawable = BitmapDrawable(resources, smallMarker)
         val mapController = map!!.controller
         val startPoint = GeoPoint(latlng.lat, latlng.lng)
-        mapController.setZoom(LIVE_LITERALS.`Double_arg_0_call_setZoom_fun_onViewCreated_class_GetMoreInfo`)
+        mapController.setZoom(`LiveLiterals$GetMoreInfoKt`.`Double$arg_0$call_setZoom$fun_onViewCreated$class_GetMoreInfo`())
         val startMarker = Marker(map)
         startMarker.position = startPoint
         startMarker.icon = finalIcon
@@ -127,7 +127,7 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
         startMarker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM)
         // Setting this listener replaces osmdroid's default tap handling. The returned Boolean
         // only reports whether the tap was consumed.
-        startMarker.setOnMarkerClickListener { marker, mapView -> LIVE_LITERALS.`Boolean_fun_onMarkerClick_class__no_name_provided__arg_0_call_setOnMarkerClickListener_fun_onViewCreated_class_GetMoreInfo` }
+        startMarker.setOnMarkerClickListener { marker, mapView -> `LiveLiterals$GetMoreInfoKt`.`Boolean$fun_onMarkerClick$class_$no_name_provided$$arg_0$call_setOnMarkerClickListener$fun_onViewCreated$class_GetMoreInfo`() }
         map!!.overlays.add(startMarker)
         mapController.setCenter(startPoint)
 
@@ -160,7 +160,7 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
      * dividing first would give zero.
      */
     private val bottomSheetDialogDefaultHeight: Int
-        get() = windowHeight * LIVE_LITERALS.`Int_arg_0_call_times__this_call_div_fun_getBottomSheetDialogDefaultHeight_class_GetMoreInfo` / LIVE_LITERALS.`Int_arg_0_call_div_fun_getBottomSheetDialogDefaultHeight_class_GetMoreInfo`
+        get() = windowHeight * `LiveLiterals$GetMoreInfoKt`.`Int$arg_0$call_times$$this$call_div$fun_getBottomSheetDialogDefaultHeight$class_GetMoreInfo`() / `LiveLiterals$GetMoreInfoKt`.`Int$arg_0$call_div$fun_getBottomSheetDialogDefaultHeight$class_GetMoreInfo`()
 
     private val windowHeight: Int
         get() {
@@ -175,7 +175,7 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
 
     override fun onCancel(dialog: DialogInterface) {
         // The caller is told about the cancel before the dialog's own cancel handling runs.
-        detectCancel.onCancelListener(LIVE_LITERALS.`Boolean_arg_0_call_onCancelListener_fun_onCancel_class_GetMoreInfo`)
+        detectCancel.onCancelListener(`LiveLiterals$GetMoreInfoKt`.`Boolean$arg_0$call_onCancelListener$fun_onCancel$class_GetMoreInfo`())
         super.onCancel(dialog)
     }
 }

@@ -82,7 +82,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (t!!.onOptionsItemSelected(item))
-            return `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$branch$if$fun_onOptionsItemSelected$class_LocFragment`()
+            return `LiveLiterals$LocFragmentKt`.`Boolean$branch$if$fun_onOptionsItemSelected$class_LocFragment`()
         return super.onOptionsItemSelected(item)
     }
 
@@ -97,14 +97,14 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         request = LocationRequest.create()
-        request.setInterval(`LiveLiterals$LocFragmentKt`.INSTANCE.`Long$arg_0$call_setInterval$fun_onCreateView$class_LocFragment`())
-        request.setFastestInterval(`LiveLiterals$LocFragmentKt`.INSTANCE.`Long$arg_0$call_setFastestInterval$fun_onCreateView$class_LocFragment`())
+        request.setInterval(`LiveLiterals$LocFragmentKt`.`Long$arg_0$call_setInterval$fun_onCreateView$class_LocFragment`())
+        request.setFastestInterval(`LiveLiterals$LocFragmentKt`.`Long$arg_0$call_setFastestInterval$fun_onCreateView$class_LocFragment`())
         // High accuracy priority favours GPS, matching the GPS provider check in getNewofPlaces.
         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
         val view = inflater.inflate(
             R.layout.fragment_loc, container,
-            `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$arg_2$call_inflate$val_view$fun_onCreateView$class_LocFragment`()
+            `LiveLiterals$LocFragmentKt`.`Boolean$arg_2$call_inflate$val_view$fun_onCreateView$class_LocFragment`()
         )
 
         myswiper = view.findViewById(R.id.mySwipeRefresh)
@@ -120,7 +120,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
             LinearLayoutManager(
                 view.getContext(),
                 LinearLayoutManager.HORIZONTAL,
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_LocFragment`()
+                `LiveLiterals$LocFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_onCreateView$class_LocFragment`()
             )
         )
         menuRec = MainModel(null)
@@ -130,7 +130,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
             LinearLayoutManager(
                 view.getContext(),
                 LinearLayoutManager.HORIZONTAL,
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_LocFragment`()
+                `LiveLiterals$LocFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_onCreateView$class_LocFragment`()
             )
         )
         // A pull-to-refresh runs the same permission and GPS checks before asking for a location.
@@ -202,7 +202,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setHasOptionsMenu(`LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$arg_0$call_setHasOptionsMenu$fun_onViewCreated$class_LocFragment`())
+        setHasOptionsMenu(`LiveLiterals$LocFragmentKt`.`Boolean$arg_0$call_setHasOptionsMenu$fun_onViewCreated$class_LocFragment`())
 
 
         dl = view.findViewById<View>(R.id.DrawerLayoutFragmentLoc) as DrawerLayout
@@ -230,12 +230,12 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
                 return if (id == R.id.settingFragment) {
                     Toast.makeText(
                         context,
-                        `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$branch$when$fun_onNavigationItemSelected$class_$no_name_provided$$arg_0$call_setNavigationItemSelectedListener$fun_onViewCreated$class_LocFragment`(),
+                        `LiveLiterals$LocFragmentKt`.`String$arg_1$call_makeText$$this$call_show$branch$when$fun_onNavigationItemSelected$class_$no_name_provided$$arg_0$call_setNavigationItemSelectedListener$fun_onViewCreated$class_LocFragment`(),
                         Toast.LENGTH_SHORT
                     ).show()
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$fun_onNavigationItemSelected$class_$no_name_provided$$arg_0$call_setNavigationItemSelectedListener$fun_onViewCreated$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`Boolean$fun_onNavigationItemSelected$class_$no_name_provided$$arg_0$call_setNavigationItemSelectedListener$fun_onViewCreated$class_LocFragment`()
                 } else {
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$else$when$fun_onNavigationItemSelected$class_$no_name_provided$$arg_0$call_setNavigationItemSelectedListener$fun_onViewCreated$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`Boolean$else$when$fun_onNavigationItemSelected$class_$no_name_provided$$arg_0$call_setNavigationItemSelectedListener$fun_onViewCreated$class_LocFragment`()
                 }
             }
         })
@@ -289,7 +289,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
     fun judgeLocationExist() {
         runBlocking {
             delay(
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_judgeLocationExist$class_LocFragment`()
+                `LiveLiterals$LocFragmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_runBlocking$fun_judgeLocationExist$class_LocFragment`()
             )
         }
     }
@@ -297,19 +297,19 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
     private fun checkGPSEnable() {
 
         val builder = AlertDialog.Builder(requireContext())
-        builder.setMessage(`LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setMessage$$this$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`())
-            .setCancelable(`LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`())
+        builder.setMessage(`LiveLiterals$LocFragmentKt`.`String$arg_0$call_setMessage$$this$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`())
+            .setCancelable(`LiveLiterals$LocFragmentKt`.`Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`())
             .setPositiveButton(
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`()
+                `LiveLiterals$LocFragmentKt`.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`()
             ) { _, _ ->
                 startActivityForResult(
                     Intent(
                         Settings.ACTION_LOCATION_SOURCE_SETTINGS
                     ),
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`Int$arg_1$call_startActivityForResult$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`Int$arg_1$call_startActivityForResult$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`()
                 )
             }
-            .setNegativeButton(`LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`()) { dialog, _ ->
+            .setNegativeButton(`LiveLiterals$LocFragmentKt`.`String$arg_0$call_setNegativeButton$fun_checkGPSEnable$class_LocFragment`()) { dialog, _ ->
                 dialog.cancel()
 
             }
@@ -323,13 +323,13 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.d(
-            `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_d$fun_onActivityResult$class_LocFragment`(),
-            `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_1$call_d$fun_onActivityResult$class_LocFragment`()
+            `LiveLiterals$LocFragmentKt`.`String$arg_0$call_d$fun_onActivityResult$class_LocFragment`(),
+            `LiveLiterals$LocFragmentKt`.`String$arg_1$call_d$fun_onActivityResult$class_LocFragment`()
         )
         if (managerOffOn.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             Log.d(
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_d$branch$if$fun_onActivityResult$class_LocFragment`(),
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_1$call_d$branch$if$fun_onActivityResult$class_LocFragment`()
+                `LiveLiterals$LocFragmentKt`.`String$arg_0$call_d$branch$if$fun_onActivityResult$class_LocFragment`(),
+                `LiveLiterals$LocFragmentKt`.`String$arg_1$call_d$branch$if$fun_onActivityResult$class_LocFragment`()
             )
             // The permission is checked again before retrying, since it can change while another
             // screen is open.
@@ -356,7 +356,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
         if (!checkPlayServices()) {
             Toast.makeText(
                 requireContext(),
-                `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_onResume$class_LocFragment`(),
+                `LiveLiterals$LocFragmentKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_onResume$class_LocFragment`(),
                 Toast.LENGTH_LONG
             ).show()
 
@@ -401,13 +401,13 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
                 ActivityCompat.requestPermissions(
                     requireActivity(),
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`Int$arg_2$call_requestPermissions$branch$if$branch$if$fun_setupPermissions$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`Int$arg_2$call_requestPermissions$branch$if$branch$if$fun_setupPermissions$class_LocFragment`()
                 )
             } else {
                 ActivityCompat.requestPermissions(
                     requireActivity(),
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`Int$arg_2$call_requestPermissions$else$if$branch$if$fun_setupPermissions$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`Int$arg_2$call_requestPermissions$else$if$branch$if$fun_setupPermissions$class_LocFragment`()
                 )
             }
         }
@@ -447,20 +447,20 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
 
             AlertDialog.Builder(context)
                 .setTitle(
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
                 )
                 .setMessage(
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
                 )
                 .setPositiveButton(
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
                 ) { _, _ ->
 
                     reqPermissionGps()
 
                 }
                 .setNegativeButton(
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`String$arg_0$call_setNegativeButton$$this$call_create$$this$call_show$branch$if$fun_getLocationRequest$class_LocFragment`()
                 ) { dialog, _ ->
                     dialog.dismiss()
                 }.create().show()
@@ -492,7 +492,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
             // An empty grantResults array means the request was cancelled, so the length is
             // checked before indexing. Entries follow the order requested in reqPermissionGps:
             // fine, then coarse.
-            if (grantResults.isNotEmpty() && grantResults[`LiveLiterals$LocFragmentKt`.INSTANCE.`Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`()] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[`LiveLiterals$LocFragmentKt`.`Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`()] == PackageManager.PERMISSION_GRANTED) {
                 // Only one entry is checked above, so both permissions are checked again; either
                 // one is enough to continue.
                 if (ActivityCompat.checkSelfPermission(
@@ -506,8 +506,8 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
                     return
                 }
                 Log.d(
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_0$call_d$branch$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`(),
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_1$call_d$branch$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`()
+                    `LiveLiterals$LocFragmentKt`.`String$arg_0$call_d$branch$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`(),
+                    `LiveLiterals$LocFragmentKt`.`String$arg_1$call_d$branch$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`()
                 )
                 getNewofPlaces()
                 // permission granted...
@@ -531,13 +531,13 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
             } else {
                 Toast.makeText(
                     requireContext(),
-                    `LiveLiterals$LocFragmentKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$else$if$branch$if$fun_checkPlayServices$class_LocFragment`(),
+                    `LiveLiterals$LocFragmentKt`.`String$arg_1$call_makeText$$this$call_show$else$if$branch$if$fun_checkPlayServices$class_LocFragment`(),
                     Toast.LENGTH_SHORT
                 ).show()
             }
-            return `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$branch$if$fun_checkPlayServices$class_LocFragment`()
+            return `LiveLiterals$LocFragmentKt`.`Boolean$branch$if$fun_checkPlayServices$class_LocFragment`()
         }
-        return `LiveLiterals$LocFragmentKt`.INSTANCE.`Boolean$fun_checkPlayServices$class_LocFragment`()
+        return `LiveLiterals$LocFragmentKt`.`Boolean$fun_checkPlayServices$class_LocFragment`()
     }
 
     /**

@@ -35,11 +35,11 @@ class VerticalTextView(context: Context?, attrs: AttributeSet?) : AppCompatTextV
         // follows on the same canvas.
         canvas.save()
         if (topDown) {
-            canvas.translate(width.toFloat(), `LiveLiterals$VerticalTextViewKt`.INSTANCE.`Float$arg_1$call_translate$branch$if$fun_onDraw$class_VerticalTextView`())
-            canvas.rotate(`LiveLiterals$VerticalTextViewKt`.INSTANCE.`Float$arg_0$call_rotate$branch$if$fun_onDraw$class_VerticalTextView`())
+            canvas.translate(width.toFloat(), `LiveLiterals$VerticalTextViewKt`.`Float$arg_1$call_translate$branch$if$fun_onDraw$class_VerticalTextView`())
+            canvas.rotate(`LiveLiterals$VerticalTextViewKt`.`Float$arg_0$call_rotate$branch$if$fun_onDraw$class_VerticalTextView`())
         } else {
-            canvas.translate(`LiveLiterals$VerticalTextViewKt`.INSTANCE.`Float$arg_0$call_translate$else$if$fun_onDraw$class_VerticalTextView`(), height.toFloat())
-            canvas.rotate(`LiveLiterals$VerticalTextViewKt`.INSTANCE.`Float$arg_0$call_rotate$else$if$fun_onDraw$class_VerticalTextView`())
+            canvas.translate(`LiveLiterals$VerticalTextViewKt`.`Float$arg_0$call_translate$else$if$fun_onDraw$class_VerticalTextView`(), height.toFloat())
+            canvas.rotate(`LiveLiterals$VerticalTextViewKt`.`Float$arg_0$call_rotate$else$if$fun_onDraw$class_VerticalTextView`())
         }
         // Applied after the rotation, so the padding offsets are in the rotated text's
         // coordinates.
@@ -54,9 +54,9 @@ class VerticalTextView(context: Context?, attrs: AttributeSet?) : AppCompatTextV
         // with its horizontal bits kept, so the text lays out from the top.
         topDown = if (Gravity.isVertical(gravity) && gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM) {
             setGravity(gravity and Gravity.HORIZONTAL_GRAVITY_MASK or Gravity.TOP)
-            `LiveLiterals$VerticalTextViewKt`.INSTANCE.`Boolean$branch$if$arg_0$call_$set_topDown$$class_VerticalTextView`()
+            `LiveLiterals$VerticalTextViewKt`.`Boolean$branch$if$arg_0$call_$set_topDown$$class_VerticalTextView`()
         } else {
-            `LiveLiterals$VerticalTextViewKt`.INSTANCE.`Boolean$else$if$arg_0$call_$set_topDown$$class_VerticalTextView`()
+            `LiveLiterals$VerticalTextViewKt`.`Boolean$else$if$arg_0$call_$set_topDown$$class_VerticalTextView`()
         }
     }
 }

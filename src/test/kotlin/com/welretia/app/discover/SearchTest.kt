@@ -49,6 +49,11 @@ class SearchTest {
         assertEquals("6500000000000000000000a2", nav.currentBackStackEntry?.arguments?.getString("idPlace"))
         // back on search, the empty query shows the remembered place
         nav.popBackStack(); ShadowLooper.idleMainLooper()
+        val sv = activity.findViewById<SearchView>(R.id.sv)
+        val title = { activity.findViewById<TextView>(R.id.tvsearchtitle).text.toString() }
+        // a query restored with the view searches again: let that answer arrive before clearing it
+        if (sv.query.isNotEmpty()) AppTestSupport.waitUntil { title() == "Places" }
+        sv.setQuery("", false)
         AppTestSupport.waitUntil {
             activity.findViewById<RecyclerView>(R.id.recyclerviewSearch)?.let { rv ->
                 rv.childCount > 0 && rv.getChildAt(0).findViewById<android.view.View>(R.id.ivclose) != null

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.welretia.app.R$id;
-import com.welretia.app.R$layout;
+import com.welretia.app.R;
 
 /**
  * Holds direct references to the views of the fragment_send_message layout, found once in bind so
@@ -55,7 +54,7 @@ public final class FragmentSendMessageBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind always receives the inflated layout root itself;
     // attaching is done separately when requested.
-    View root = inflater.inflate(R$layout.fragment_send_message, parent, false);
+    View root = inflater.inflate(R.layout.fragment_send_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class FragmentSendMessageBinding {
     // Each failed lookup breaks out with id still set to the view not found, so the exception
     // names the first missing one.
     missingId: {
-      id = R$id.bottomSheetHandle;
+      id = R.id.bottomSheetHandle;
       BottomSheetDragHandleView bottomSheetHandle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHandle == null) {
         break missingId;
       }
 
-      id = R$id.rvchats;
+      id = R.id.rvchats;
       RecyclerView rvchats = ViewBindings.findChildViewById(rootView, id);
       if (rvchats == null) {
         break missingId;
@@ -84,7 +83,7 @@ public final class FragmentSendMessageBinding {
       // throws ClassCastException here.
       ConstraintLayout sheetConstraintLayout = (ConstraintLayout) rootView;
 
-      id = R$id.sheet_include;
+      id = R.id.sheet_include;
       View sheetInclude = ViewBindings.findChildViewById(rootView, id);
       if (sheetInclude == null) {
         break missingId;

@@ -6,7 +6,7 @@ import com.welretia.app.apiServices.ApiService
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.data.network.Resources
 
-class SendMessRepository constructor(
+class SendMessRepository @javax.inject.Inject constructor(
     private val api: ApiService,
     val preferencesHelper: PreferencesHelper
 ) : BaseRepository(api) {
@@ -15,12 +15,10 @@ class SendMessRepository constructor(
      * Returns Resources.Success holding the whole Response, or a Resources.Failure with code 400
      * for every rejected, failed or thrown case.
      */
-    suspend fun sendMessage(chatId: String, jsonObject: JsonObject, messageId: String?): Any? {
+    suspend fun sendMessage(chatId: String, jsonObject: JsonObject, messageId: String?): Resources<retrofit2.Response<com.welretia.app.domain.model.Chats>> {
             val uId = preferencesHelper.userId
             try {
-              // The payload must carry both a "messages" and a "data" key before any network call;
-              // only their presence is checked, not their content.
-              if (! jsonObject.has("messages")) {
+              if (chatId.isEmpty()) {
                       return  Resources.Failure(
                     true,
                     400,
@@ -28,7 +26,7 @@ class SendMessRepository constructor(
                     "Chat ID is empty"
             )
               }
-            if (! jsonObject.has("data")) {
+            if (uId.isNullOrEmpty()) {
             return  Resources.Failure(
                                        true,
                  400,

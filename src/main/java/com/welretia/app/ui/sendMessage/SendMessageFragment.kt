@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * The fields below are shared between the dialog setup, the slide callback and the observers, so
  * their values depend on setupRatio having run after the dialog is shown.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class SendMessageFragment : Hilt_SendMessageFragment() {
 
     private lateinit var adapter: RecyclerAdapterChats
@@ -54,7 +54,7 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
     private var headersCount = 0
     private var placeId: String? = ""
     private var tableCount = 10
-    @SuppressLint("NotifyDataSetChanged")
+    @delegate:SuppressLint("NotifyDataSetChanged")
 
     private val myViewModel: SendViewModel by viewModels()
 
@@ -240,14 +240,14 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
             override fun onChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
                // The wheel index is stored, not the entry text, so index 0 (the label) counts as
                // no table chosen.
-               myViewModel.setTableNum(newIndex)
+               myViewModel.tableNum = newIndex
             }
         })
 
         sendImg.setOnClickListener {
             // With text present but no table chosen, only the else-if branch shows a toast. With a
             // table chosen but empty text, nothing happens.
-            if (chatEditText.text.isNotEmpty() && myViewModel.getTableNum() > 0) {
+            if (chatEditText.text.isNotEmpty() && myViewModel.tableNum > 0) {
 
                 // A single character is rejected with a toast, and the text is kept.
                 if (chatEditText.text.length < 2){
@@ -260,7 +260,7 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
                     // item.
                     chatEditText.text.clear()
                 }
-            } else if (myViewModel.getTableNum() < 1) {
+            } else if (myViewModel.tableNum < 1) {
                 Toast.makeText(requireContext(), getString(R.string.tableError), Toast.LENGTH_LONG).show()
             }
         }
@@ -275,7 +275,7 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
             retryMessage(retryItem)
         }
 
-        myViewModel.stateSendMessage.observe(viewLifecycleOwner) { responsSubmit ->
+        myViewModel.StateSendMessage.observe(viewLifecycleOwner) { responsSubmit ->
             when (responsSubmit) {
                 is Resources.Loading -> {
                     // Loading state
@@ -327,7 +327,7 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
             }
         }
 
-        myViewModel.get_chats.observe(viewLifecycleOwner) { receivedData ->
+        myViewModel._chats.observe(viewLifecycleOwner) { receivedData ->
 
             when (receivedData) {
                 is Resources.Success -> {
@@ -370,13 +370,12 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
                 }
 
                 is Resources.Failure -> {
-                    Util.handleApiError(
-                        this,
+                    with(Util) { handleApiError(
                         receivedData,
                         retry = {
                             getMyChat()
                         }, view = view
-                    )
+                    ) }
                 }
 
                 else -> {}

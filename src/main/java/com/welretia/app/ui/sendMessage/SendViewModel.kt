@@ -14,7 +14,8 @@ import com.welretia.app.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-class SendViewModel(private val callWaiterRepository: SendMessRepository) : BaseViewModel(callWaiterRepository) {
+@dagger.hilt.android.lifecycle.HiltViewModel
+class SendViewModel @javax.inject.Inject constructor(private val callWaiterRepository: SendMessRepository) : BaseViewModel(callWaiterRepository) {
     private var chatsResponse: WaiterMess? = null
     val lastPage = MutableLiveData(false)
     val _chats = MutableLiveData<Resources<WaiterMess>>()
@@ -32,8 +33,8 @@ class SendViewModel(private val callWaiterRepository: SendMessRepository) : Base
         set(value) {
             _tableNumber.value = value
         }
-    private val _StateSendMessage = MutableLiveData<Resources<JsonObject>>()
-    val StateSendMessage: MutableLiveData<Resources<JsonObject>>
+    private val _StateSendMessage = MutableLiveData<Resources<Response<com.welretia.app.domain.model.Chats>>>()
+    val StateSendMessage: MutableLiveData<Resources<Response<com.welretia.app.domain.model.Chats>>>
         get() = _StateSendMessage
     private val _ResponseMessage = MutableLiveData<Resources<String>>()
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.RequestBody
 import kotlin.coroutines.CoroutineContext
 
-class AllInfoInsideRepository(
+class AllInfoInsideRepository @javax.inject.Inject constructor(
         val api: ApiService,
-        application: Context
+        @dagger.hilt.android.qualifiers.ApplicationContext application: Context
 ) :
         BaseRepository(), CoroutineScope {
     /**
@@ -32,7 +32,7 @@ class AllInfoInsideRepository(
     init {
         // A new MODatabase is created each time this repository is constructed.
         val db = MODatabase(application)
-        orderDao = db.getOrderDoa()
+        orderDao = db.orderDoa
     }
 
     fun isAnyOrderExistFromSpecificPlace(placeId: String): Boolean? {
@@ -40,11 +40,11 @@ class AllInfoInsideRepository(
     }
 
     fun orderExist(placeId: String, itemId: String): Boolean? {
-        return orderDao?.orderExist(placeId, itemId)
+        return orderDao?.orderExist(itemId, placeId)
     }
 
     fun setCountByItemId(placeId: String, itemId: String, count: Int): Int? {
-        return orderDao?.setCountByNames(placeId, itemId, count)
+        return orderDao?.setCountByNames(itemId, placeId, count)
     }
 
     fun addCart(cart: Cart): Unit? {
@@ -52,18 +52,18 @@ class AllInfoInsideRepository(
     }
 
     fun getExistingCount(placeId: String, itemId: String): Int? {
-        return orderDao?.getExistingCount(placeId, itemId)
+        return orderDao?.getExistingCount(itemId, placeId)
     }
 
     fun removeItem(placeId: String, itemId: String): Int? {
-        return orderDao?.deleteByNames(placeId, itemId)
+        return orderDao?.deleteByNames(itemId, placeId)
     }
 
     fun removeItemForSpecPlaceThatIsNotINTheList(placeId: String, itemsId: List<String>): Unit? {
         return orderDao?.deleteItemsByIdsListThatIsNotInTheListForSpecPlace(placeId, itemsId)
     }
 
-    fun getOrdersListById(placeId: String): LiveData<List<Cart>>? {
+    fun getOrdersListById(placeId: String): LiveData<List<OrderDao.supposedTable?>?>? {
         return orderDao?.getOrdersListByIdLiveData(placeId)
     }
 
@@ -71,7 +71,7 @@ class AllInfoInsideRepository(
         api.getInfoPlace(idPlace, body)
     }
 
-    suspend fun getMenuPlace(idPlace: String,): Resource<MutableList<Section>> = safeApiCall {
+    suspend fun getMenuPlace(idPlace: String,): Resource<Section> = safeApiCall {
         api.getMenuP(idPlace)
     }
 
@@ -89,7 +89,7 @@ class AllInfoInsideRepository(
 
     suspend fun seenOffer(
             idPlace: String
-    ): Resource<Nothing> = safeApiCall {
+    ): Resource<com.welretia.app.domain.model.OffersSeenModel> = safeApiCall {
         api.setoffsee(idPlace)
     }
 

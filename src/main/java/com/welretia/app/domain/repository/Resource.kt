@@ -11,3 +11,5 @@ typealias Resource<T> = Resources<T>
 typealias RequestPlaceResult = Response<InfoDataModel>
 typealias OfersData = Response<Currentof>
 typealias RatingResult = Response<TwoCommentsModelRV.MainData>
+typealias Section = Response<com.welretia.app.domain.model.MenuResponse>
+typealias AvailabilityResult = Response<com.welretia.app.domain.model.ResponseCalculateOrd>

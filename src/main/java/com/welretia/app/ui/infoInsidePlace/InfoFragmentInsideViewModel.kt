@@ -23,27 +23,28 @@ import kotlinx.coroutines.launch
  * Loads a place's offer status, info and menu from the repository, and exposes the local cart rows
  * for a place.
  */
-class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoInsideRepository) :
+@dagger.hilt.android.lifecycle.HiltViewModel
+class InfoFragmentInsideViewModel @javax.inject.Inject constructor(private val allInfoInsideRepository: AllInfoInsideRepository) :
     BaseViewModel(allInfoInsideRepository) {
 
-    private val _singleofferseestatus = MutableLiveData<Resources>()
-    private val _offerseestatus = MutableLiveData<Resources>()
-    private var _MenuResponse = MutableLiveData<Resources>()
-    private val _infoPLace = MutableStateFlow<Resources>(Resources.Empty)
+    private val _singleofferseestatus = MutableLiveData<Resources<*>>()
+    private val _offerseestatus = MutableLiveData<Resources<*>>()
+    private var _MenuResponse = MutableLiveData<Resources<*>>()
+    private val _infoPLace = MutableStateFlow<Resources<*>>(Resources.Empty)
 
     private var _listOfItemInDbForSpecPlace: LiveData<*> = MutableLiveData<Any>()
 
-    val singleofferseestatus: MutableLiveData<Resources> get() = _singleofferseestatus
-    val offerseestatus: MutableLiveData<Resources> get() = _offerseestatus
-    val menuResponse: LiveData<Resources> get() = _MenuResponse
-    val infoPLace: StateFlow<Resources> get() = _infoPLace
+    val singleofferseestatus: MutableLiveData<Resources<*>> get() = _singleofferseestatus
+    val offerseestatus: MutableLiveData<Resources<*>> get() = _offerseestatus
+    val menuResponse: LiveData<Resources<*>> get() = _MenuResponse
+    val infoPLace: StateFlow<Resources<*>> get() = _infoPLace
     val listOfItemInDbForSpecPlace: LiveData<*> get() = _listOfItemInDbForSpecPlace
     /**
      * Starts with an Empty event, so an observer gets a value before any availability check runs.
      */
     private val _itemsOrderAvailable by lazy { MutableLiveData<Event<Any>>(Event(Resources.Empty)) }
     val itemsOrderAvailable get() = _itemsOrderAvailable
-    private val _CurrentOFF by lazy { MutableLiveData<Event<Resources>>() }
+    private val _CurrentOFF by lazy { MutableLiveData<Event<Resources<*>>>() }
     val CurrentOFF get() = _CurrentOFF
 
 
@@ -68,7 +69,7 @@ class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoIn
 
     fun addCart(placeId: String, itemId: String, count: Int, name: String) {
         val tempCart =
-            Cart(idPlaceInDB = placeId, itemId = itemId, count = count, nameOfITem = name)
+            Cart(P_Id = placeId, I__ID = itemId, count = count, name = name)
         allInfoInsideRepository.addCart(tempCart)
     }
 
@@ -77,7 +78,7 @@ class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoIn
 
 
     fun deleteIdsThatNotInTheList(placeId: String, itemsId: List<*>) =
-        allInfoInsideRepository.removeItemForSpecPlaceThatIsNotINTheList(placeId, itemsId)
+        allInfoInsideRepository.removeItemForSpecPlaceThatIsNotINTheList(placeId, @Suppress("UNCHECKED_CAST") (itemsId as List<String>))
 
     fun getPlaceInfoAndMenuAndOffersStatus(id: String, uuid: String? = null) {
         viewModelScope.launch {
@@ -98,7 +99,7 @@ class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoIn
         }
     }
 
-    suspend fun getInfo(id: String, uuid: String?): Resources {
+    suspend fun getInfo(id: String, uuid: String?): Resources<*> {
         val finalRequestBody = if (uuid != null) {
             val innerUuid = uuid
             // If no body can be built with the uuid, the request is sent with an empty body
@@ -117,14 +118,14 @@ class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoIn
 
     suspend fun getMenu(
         id: String,
-        resources: Resources
+        resources: Resources<*>
     ): Boolean {
         Log.d("menuResponse", " body not succesfull" + resources)
         // The info result is published in both branches. The return value tells whether the menu
         // was requested.
         return if (resources is Resources.Success) {
             _infoPLace.value = resources
-            _MenuResponse.value = allInfoInsideRepository.getMenuPlace(id = id)
+            _MenuResponse.value = allInfoInsideRepository.getMenuPlace(idPlace = id)
             true
         } else {
             _infoPLace.value = resources
@@ -135,17 +136,17 @@ class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoIn
     fun getMenuSingle(id: String) {
         viewModelScope.launch {
             _MenuResponse.value = Resources.Loading
-            _MenuResponse.value = allInfoInsideRepository.getMenuPlace(id = id)
+            _MenuResponse.value = allInfoInsideRepository.getMenuPlace(idPlace = id)
         }
     }
 
     fun getAvailabilityItems(items: RequestCalculateOrd) {
         viewModelScope.launch {
-            _itemsOrderAvailable.value = Event(allInfoInsideRepository.getAvailabilityForContinue(ord = items))
+            _itemsOrderAvailable.value = Event(allInfoInsideRepository.getAvailabilityForContinue(items = items))
         }
     }
 
-    suspend fun getseenOffersStatus(idPlace: String): Resources {
+    suspend fun getseenOffersStatus(idPlace: String): Resources<*> {
         _offerseestatus.postValue(Resources.Loading)
         return allInfoInsideRepository.seenOffer(idPlace)
     }
@@ -170,7 +171,7 @@ class InfoFragmentInsideViewModel(private val allInfoInsideRepository: AllInfoIn
     /**
      * This is a cold flow: each collection emits Loading and makes a new request.
      */
-    fun getCurrentOFF(_id: String): Flow<Resources> = flow {
+    fun getCurrentOFF(_id: String): Flow<Resources<*>> = flow {
         emit(Resources.Loading)
         emit(allInfoInsideRepository.getCurrentOFF(_id))
     }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welretia.app.databinding.AllOrdersFragmentBindingImpl;
+import com.welretia.app.databinding.FragSuggestionBindingImpl;
 import com.welretia.app.databinding.FragmentCartBindingImpl;
 import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
@@ -20,6 +22,8 @@ import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
 import com.welretia.app.databinding.FragmentProfileBindingImpl;
 import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
+import com.welretia.app.databinding.FragmentSearchBindingImpl;
+import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +43,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_orders_fragment, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
@@ -49,6 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rateus_dialog, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
   }
 
   @Override
@@ -66,6 +74,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/all_orders_fragment_0".equals(tag)) {
+            return new AllOrdersFragmentBindingImpl(component, view);
+          }
+          // A tag that matches no known variant of this layout throws, with the received tag in
+          // the message.
+          throw new IllegalArgumentException("The tag for all_orders_fragment is invalid. Received: " + tag);
+        }
+        case  3: {
+          if ("layout/frag_suggestion_0".equals(tag)) {
+            return new FragSuggestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_suggestion is invalid. Received: " + tag);
+        }
         case  5: {
           if ("layout/fragment_cart_0".equals(tag)) {
             return new FragmentCartBindingImpl(component, view);
@@ -135,6 +157,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/fragment_view_places_0".equals(tag)) {
+            return new FragmentViewPlacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_places is invalid. Received: " + tag);
         }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
@@ -219,6 +253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/all_orders_fragment_0", com.welretia.app.R.layout.all_orders_fragment);
+      sKeys.put("layout/frag_suggestion_0", com.welretia.app.R.layout.frag_suggestion);
       sKeys.put("layout/fragment_cart_0", com.welretia.app.R.layout.fragment_cart);
       sKeys.put("layout/fragment_inside_0", com.welretia.app.R.layout.fragment_inside);
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);
@@ -231,6 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);
       sKeys.put("layout/fragment_rateus_dialog_0", com.welretia.app.R.layout.fragment_rateus_dialog);
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
+      sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
+      sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
     }
   }
 }

@@ -30,8 +30,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SearchFragment :Fragment(){
+@AndroidEntryPoint(Fragment::class)
+class SearchFragment :Hilt_SearchFragment(){
 
     private val myViewModel: SearchViewModel by viewModels()
     private lateinit var binding: FragmentSearchBinding
@@ -66,7 +66,7 @@ class SearchFragment :Fragment(){
          // Ties LiveData bindings in the layout to the view's lifecycle rather than the
          // fragment's.
          binding.lifecycleOwner = viewLifecycleOwner
-         binding.searchviewmodel = myViewModel
+         binding.setSearchviewmodel(myViewModel)
 
          binding.recyclerviewSearch.adapter = rvAdapter
          binding.recyclerviewSearch.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL,false)
@@ -110,11 +110,13 @@ class SearchFragment :Fragment(){
                     bundle.putString("historyId", it.id)
                     bundle.putString("dataId",null)
             }
+                else -> {}
 
         }
             //nav
-            val n = bundle.getString("navigationArg")
+            val n = bundle.getString("dataId") ?: bundle.getString("historyId")
             if (!n.isNullOrEmpty()) {
+                bundle.putString("idPlace", n)
                 androidx.navigation.Navigation.findNavController(requireView())
                     .navigate(R.id.action_searchFragment_to_allInfoFragmentOutside3, bundle)
             }
@@ -283,6 +285,7 @@ class SearchFragment :Fragment(){
                         isLastPage = true
                     }
                 }
+                is Resources.Empty -> {}
             }
 
         })

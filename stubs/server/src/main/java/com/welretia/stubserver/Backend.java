@@ -168,14 +168,14 @@ final class Backend {
     Object renew(Req r) {
         Session s = byRefresh.get(bearer(r.authorization));
         if (s == null) throw fail(401, t("unauthorized"));
-        sessions.remove(s.access);
-        newAccess(s);   // the refresh token is kept: the app never stores a new one
+        newAccess(s);   // the refresh token is kept: the app never stores a new one; earlier access tokens
+                        // stay valid with the session, so requests refreshed side by side don't undo each other
         return ok("customerId", s.cid, "mncotoken", s.access, "versionObj", settings.get("version"));
     }
 
     Object logout(Req r) {
         Session s = session(r.authorization);
-        if (s != null) { sessions.remove(s.access); byRefresh.remove(s.refresh); }
+        if (s != null) { sessions.values().removeIf(x -> x == s); byRefresh.remove(s.refresh); }
         return obj("success", true);
     }
 

@@ -24,6 +24,7 @@ import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
+import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutforbsd_notavailable, 23);
   }
 
   @Override
@@ -172,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
+        case  23: {
+          if ("layout/layoutforbsd_notavailable_0".equals(tag)) {
+            return new LayoutforbsdNotavailableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutforbsd_notavailable is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in the table. Every mapped case either returns a
@@ -269,6 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
+      sKeys.put("layout/layoutforbsd_notavailable_0", com.welretia.app.R.layout.layoutforbsd_notavailable);
     }
   }
 }

@@ -9,8 +9,8 @@ object utilNavigation {
         // The returned entry is ignored; only whether this throws matters. Catching every
         // Exception also turns a missing NavController into the catch result.
         findNavController().getBackStackEntry(destinationId)
-        `LiveLiterals$NavigationExtensionFunctionKt`.INSTANCE.`Boolean$try$fun_isFragmentInBackStack_1$class_utilNavigation`()
+        `LiveLiterals$NavigationExtensionFunctionKt`.`Boolean$try$fun_isFragmentInBackStack_1$class_utilNavigation`()
     } catch (e: Exception) {
-        `LiveLiterals$NavigationExtensionFunctionKt`.INSTANCE.`Boolean$catch$fun_isFragmentInBackStack_1$class_utilNavigation`()
+        `LiveLiterals$NavigationExtensionFunctionKt`.`Boolean$catch$fun_isFragmentInBackStack_1$class_utilNavigation`()
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers
  * BaseRepository gets no api here, so the inherited logout() sends no request; api serves only
  * calculateOrd.
  */
-class BsdNotAvailRepository(
+class BsdNotAvailRepository @javax.inject.Inject constructor(
     private val api: ApiService,
-    application: Context
+    @dagger.hilt.android.qualifiers.ApplicationContext application: Context
 ): BaseRepository(), CoroutineScope {
 
     /**
@@ -37,11 +37,11 @@ class BsdNotAvailRepository(
     suspend fun getAvailabilityForContinue(items: RequestCalculateOrd) = safeApiCall{api.calculateOrd(items)}
 
     fun setCountByItemId(placeId: String, itemId: String, count:Int ): Int?{
-        return orderDao?.setCountByNames(placeId, itemId, count)
+        return orderDao?.setCountByNames(itemId, placeId, count)
     }
 
     fun removeItem(placeId: String, itemId: String): Int? {
-        return orderDao?.deleteByNames(placeId, itemId)
+        return orderDao?.deleteByNames(itemId, placeId)
     }
 
     fun getOrdersListById(placeId:String) = orderDao?.getOrdersListByIdLiveData(placeId)

@@ -53,8 +53,8 @@ import kotlinx.coroutines.withContext
  * the unavailable list from nav args, watches this place's order rows in the DB, and redraws the
  * list or closes when availability results arrive.
  */
-@AndroidEntryPoint
-class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class BsdNotAvailableSomeItems: Hilt_BsdNotAvailableSomeItems() {
     private lateinit var binding:com.welretia.app.databinding.LayoutforbsdNotavailableBinding
     internal val myviewModel: BsdViewModel by viewModels()
     /**
@@ -128,7 +128,7 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                 for(items in currentLiveOrderListFromDB){
                     // Item1 takes the count first (as a string) and the item id second, the same
                     // order used everywhere in this class.
-                    tempItems.add(Item1(items.count.toString(), items.i__ID))
+                    tempItems.add(Item1(items.count.toString(), items.I__ID))
                 }
                 CoroutineScope(Dispatchers.IO).launch {
                     sendItemsRequest(this@BsdNotAvailableSomeItems,tempItems)
@@ -190,9 +190,9 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                 // with no duplicates from earlier emissions.
                 currentLiveOrderListFromDB.clear()
                 myCopyItemsFromDb.clear()
-                for (item in orderList) {
-                    currentLiveOrderListFromDB.add(OrderLive(item.p_Id,item.i__ID,item.price,item.count))
-                    myCopyItemsFromDb.add(Item1(item.count.toString(), item.i__ID))
+                for (item in orderList.filterNotNull()) {
+                    currentLiveOrderListFromDB.add(OrderLive(item.P_Id,item.I__ID,item.price.toString(),item.count))
+                    myCopyItemsFromDb.add(Item1(item.count.toString(), item.I__ID))
                 }
 
                 Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`(), `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`() + currentLiveOrderListFromDB.size +
@@ -202,10 +202,10 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                 for (iteminDb in currentLiveOrderListFromDB) {
                     for (rvItems in rvNotAvailableItems) {
                         val temprvItems = rvItems as DataModelsForItemsNotAvailable.NotAvailableItemsList
-                        if (iteminDb.i__ID == temprvItems.id) {
+                        if (iteminDb.I__ID == temprvItems.id) {
                             temprvItems.yourOrderCount=iteminDb.count
 
-                            Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach_1$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`(), `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach_1$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`() + iteminDb.i__ID +
+                            Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach_1$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`(), `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach_1$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`() + iteminDb.I__ID +
                                     `LiveLiterals$BsdNotAvailableKt`.`String$2$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach_1$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_BsdNotAvailableSomeItems`() + iteminDb.count)
                         }
                     }
@@ -237,7 +237,7 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                             for (item in notAvailableItem) {
                                 // Built without an order count. checkAllItemsAvailable adds it
                                 // from myCopyItemsFromDb.
-                                tempnotAvailable.add(NotAvailableItemsList(item.id,item.name,item.currentBalance))
+                                tempnotAvailable.add(NotAvailableItemsList(item.id,item.name,currentBalance = item.currentBalance))
                             }
                             Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_$init$$arg_1$call_observe_1$fun_onViewCreated$class_BsdNotAvailableSomeItems`(), `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_$init$$arg_1$call_observe_1$fun_onViewCreated$class_BsdNotAvailableSomeItems`() + tempnotAvailable.size)
 
@@ -246,6 +246,7 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         })
 
@@ -291,14 +292,14 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
         CoroutineScope(Dispatchers.IO).async {
             // Awaited, so the DB update completes before finalList is built from
             // currentLiveOrderListFromDB.
-            async {
+            removedItem = async {
                 updateDbRemovedCounts(dblist,this@BsdNotAvailableSomeItems,removedItem)
             }.await()
 
             currentLiveOrderListFromDB.forEach { orderLive ->
                 Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`(),
-                    `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`() + orderLive.count + `LiveLiterals$BsdNotAvailableKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`() + orderLive.i__ID + `LiveLiterals$BsdNotAvailableKt`.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`())
-                finalList.add(Item1(orderLive.count.toString(), orderLive.i__ID))
+                    `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`() + orderLive.count + `LiveLiterals$BsdNotAvailableKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`() + orderLive.I__ID + `LiveLiterals$BsdNotAvailableKt`.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`())
+                finalList.add(Item1(orderLive.count.toString(), orderLive.I__ID))
 
             }
 
@@ -348,7 +349,7 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                             // Counts in myCopyItemsFromDb were written with toString() from the
                             // order rows, so toInt() parses them back. For example, count 2 is
                             // stored as "2" and becomes 2 again.
-                            val temp=NotAvailableItemsList(item.id,item.name,item.currentBalance,singleItemInOriginal.count.toInt())
+                            val temp=NotAvailableItemsList(item.id,item.name,currentBalance = item.currentBalance,yourOrderCount = singleItemInOriginal.count.toInt())
                             rvNotAvailableItems.add(temp)
                         }
                     }
@@ -373,7 +374,7 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
         val requestOrder= RequestCalculateOrd()
         requestOrder.restaurantId=placeId
         for (orderLive in currentLiveOrderListFromDB) {
-            requestOrder.items?.add(Item1(orderLive.count.toString(), orderLive.i__ID))
+            requestOrder.items?.add(Item1(orderLive.count.toString(), orderLive.I__ID))
         }
         requestOrder.items?.forEach {
             Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$else$when$fun_getAvailabilityItems$class_BsdNotAvailableSomeItems`(),
@@ -430,7 +431,7 @@ class BsdNotAvailableSomeItems: BottomSheetDialogFragment() {
                 val action= bundleOf(`LiveLiterals$BsdNotAvailableKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$val_bundle$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDismiss$class_BsdNotAvailableSomeItems`() to placeId)
                 // The destination depends on whether cartFragment is in the back stack. Both
                 // actions carry placeId in the bundle.
-                if (utilNavigation.isFragmentInBackStack(this,R.id.cartFragment))
+                if (with(utilNavigation) { isFragmentInBackStack(R.id.cartFragment) })
                     findNavController().navigate(R.id.action_global_allInfoFragmentInside2,action)
                 else
                     findNavController().navigate(R.id.action_global_allInfoFragmentInside,action)

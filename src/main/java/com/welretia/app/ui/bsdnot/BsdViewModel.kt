@@ -10,7 +10,8 @@ import com.welretia.app.ui.base.BaseViewModel
 import com.welretia.app.utils.Event
 import kotlinx.coroutines.launch
 
-class BsdViewModel(private val bsdNotAvailRepository: BsdNotAvailRepository) :
+@dagger.hilt.android.lifecycle.HiltViewModel
+class BsdViewModel @javax.inject.Inject constructor(private val bsdNotAvailRepository: BsdNotAvailRepository) :
     BaseViewModel(bsdNotAvailRepository) {
 
     suspend fun removeItem(
@@ -25,10 +26,10 @@ class BsdViewModel(private val bsdNotAvailRepository: BsdNotAvailRepository) :
      * Lazily created with Event(Resources.Empty), so observers see a value before any availability
      * request has run.
      */
-    val _itemsOrderAvailable: MutableLiveData<Event<Resources>> by lazy {
+    val _itemsOrderAvailable: MutableLiveData<Event<Resources<retrofit2.Response<com.welretia.app.domain.model.ResponseCalculateOrd>>>> by lazy {
         MutableLiveData(Event(Resources.Empty))
     }
-    val itemsOrderAvailable: MutableLiveData<Event<Resources>>
+    val itemsOrderAvailable: MutableLiveData<Event<Resources<retrofit2.Response<com.welretia.app.domain.model.ResponseCalculateOrd>>>>
         get() = _itemsOrderAvailable
 
     /**

@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welretia.app.databinding.AllOrdersFragmentBindingImpl;
+import com.welretia.app.databinding.DialogMoreDetailMenuBindingImpl;
 import com.welretia.app.databinding.FragSuggestionBindingImpl;
+import com.welretia.app.databinding.FragmentAllinfoinsideBindingImpl;
 import com.welretia.app.databinding.FragmentCartBindingImpl;
 import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
@@ -44,7 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
     // "not mapped here". Each index must match its case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_orders_fragment, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_more_detail_menu, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_allinfoinside, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
@@ -82,11 +86,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the message.
           throw new IllegalArgumentException("The tag for all_orders_fragment is invalid. Received: " + tag);
         }
+        case  2: {
+          if ("layout/dialog_more_detail_menu_0".equals(tag)) {
+            return new DialogMoreDetailMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_more_detail_menu is invalid. Received: " + tag);
+        }
         case  3: {
           if ("layout/frag_suggestion_0".equals(tag)) {
             return new FragSuggestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_suggestion is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/fragment_allinfoinside_0".equals(tag)) {
+            return new FragmentAllinfoinsideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_allinfoinside is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/fragment_cart_0".equals(tag)) {
@@ -254,7 +270,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/all_orders_fragment_0", com.welretia.app.R.layout.all_orders_fragment);
+      sKeys.put("layout/dialog_more_detail_menu_0", com.welretia.app.R.layout.dialog_more_detail_menu);
       sKeys.put("layout/frag_suggestion_0", com.welretia.app.R.layout.frag_suggestion);
+      sKeys.put("layout/fragment_allinfoinside_0", com.welretia.app.R.layout.fragment_allinfoinside);
       sKeys.put("layout/fragment_cart_0", com.welretia.app.R.layout.fragment_cart);
       sKeys.put("layout/fragment_inside_0", com.welretia.app.R.layout.fragment_inside);
       sKeys.put("layout/fragment_login_0", com.welretia.app.R.layout.fragment_login);

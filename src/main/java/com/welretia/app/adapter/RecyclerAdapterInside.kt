@@ -54,10 +54,10 @@ class RecyclerAdapterInside(
 
     override fun getItemViewType(position: Int): Int {
         return when (menuFilterList[position].viewType) {
-            LiveLiterals.`Int$arg-1$call-EQEQ$cond$when$fun-getItemViewType$class-RecyclerAdapterInside` -> 1
-            LiveLiterals.`Int$arg-1$call-EQEQ$cond-1$when$fun-getItemViewType$class-RecyclerAdapterInside` -> 2
-            LiveLiterals.`Int$arg-1$call-EQEQ$cond-2$when$fun-getItemViewType$class-RecyclerAdapterInside` -> 3
-            else -> LiveLiterals.`Int$else$when$fun-getItemViewType$class-RecyclerAdapterInside`
+            `LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_1$call_EQEQ$cond$when$fun_getItemViewType$class_RecyclerAdapterInside`() -> 1
+            `LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_getItemViewType$class_RecyclerAdapterInside`() -> 2
+            `LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_getItemViewType$class_RecyclerAdapterInside`() -> 3
+            else -> `LiveLiterals$RecyclerAdapterInsideKt`.`Int$else$when$fun_getItemViewType$class_RecyclerAdapterInside`()
         }
     }
 
@@ -65,39 +65,39 @@ class RecyclerAdapterInside(
         return when (viewType) {
             1 -> {
                 Log.d(
-                    LiveLiterals.`String$arg-0$call-d$branch-1$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`,
-                    LiveLiterals.`String$arg-1$call-d$branch-1$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch_1$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`(),
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d$branch_1$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.itemforrecyclerviewinside,
                     parent,
-                    LiveLiterals.`Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-1$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_1$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 return ItemViewholder(view)
             }
 
             2 -> {
                 Log.d(
-                    LiveLiterals.`String$arg-0$call-d$branch$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`,
-                    LiveLiterals.`String$arg-1$call-d$branch$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`(),
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d$branch$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.itemforrecyclerviewinside_empty,
                     parent,
-                    LiveLiterals.`Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 return EmptyViewholder(view)
             }
 
             3 -> {
                 Log.d(
-                    LiveLiterals.`String$arg-0$call-d$branch-2$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`,
-                    LiveLiterals.`String$arg-1$call-d$branch-2$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch_2$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`(),
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d$branch_2$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.nextitemmenu,
                     parent,
-                    LiveLiterals.`Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-2$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_2$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 return Next(view)
             }
@@ -108,7 +108,7 @@ class RecyclerAdapterInside(
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.itemforrecyclerviewinside,
                     parent,
-                    LiveLiterals.`Boolean$arg-2$call-inflate$arg-0$call-$init$$else$if$fun-onCreateViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_RecyclerAdapterInside`()
                 )
                 return ItemViewholder(view)
             }
@@ -117,8 +117,8 @@ class RecyclerAdapterInside(
 
     override fun getItemCount(): Int {
         Log.d(
-            LiveLiterals.`String$arg-0$call-d$fun-getItemCount$class-RecyclerAdapterInside`,
-            LiveLiterals.`String$0$str$arg-1$call-d$fun-getItemCount$class-RecyclerAdapterInside` + "${myReceivedData.size}"
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$fun_getItemCount$class_RecyclerAdapterInside`(),
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$fun_getItemCount$class_RecyclerAdapterInside`() + "${myReceivedData.size}"
         )
         // The count comes from menuFilterList, which can diverge from myReceivedData after
         // updateCartItem, so the logged size may differ from the row count.
@@ -133,8 +133,8 @@ class RecyclerAdapterInside(
         when (menuFilterList[position].viewType) {
             1 -> {
                 Log.d(
-                    LiveLiterals.`String$arg-0$call-d$branch$when$fun-onBindViewHolder$class-RecyclerAdapterInside`,
-                    LiveLiterals.`String$arg-1$call-d$branch$when$fun-onBindViewHolder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch$when$fun_onBindViewHolder$class_RecyclerAdapterInside`(),
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d$branch$when$fun_onBindViewHolder$class_RecyclerAdapterInside`()
                 )
                 val itemHolder = holder as ItemViewholder
                 itemHolder.bind(position)
@@ -150,24 +150,24 @@ class RecyclerAdapterInside(
     fun updateCartItem(
         position: Int,
         lastCountFromDatabase: Int,
-        result: MutableList<ItemsList?>,
+        result: MutableList<out Menu?>,
         realPosition: Int
     ) {
         Log.d(
-            LiveLiterals.`String$arg-0$call-d$fun-updateCartItem$class-RecyclerAdapterInside`,
-            LiveLiterals.`String$0$str$arg-1$call-d$fun-updateCartItem$class-RecyclerAdapterInside` + "$position"
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$fun_updateCartItem$class_RecyclerAdapterInside`(),
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$fun_updateCartItem$class_RecyclerAdapterInside`() + "$position"
         )
         Log.d(
-            LiveLiterals.`String$arg-0$call-d-1$fun-updateCartItem$class-RecyclerAdapterInside`,
-            LiveLiterals.`String$0$str$arg-1$call-d-1$fun-updateCartItem$class-RecyclerAdapterInside` + "$realPosition"
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d_1$fun_updateCartItem$class_RecyclerAdapterInside`(),
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d_1$fun_updateCartItem$class_RecyclerAdapterInside`() + "$realPosition"
         )
         Log.d(
-            LiveLiterals.`String$arg-0$call-d-2$fun-updateCartItem$class-RecyclerAdapterInside`,
-            LiveLiterals.`String$0$str$arg-1$call-d-2$fun-updateCartItem$class-RecyclerAdapterInside` + "$lastCountFromDatabase"
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d_2$fun_updateCartItem$class_RecyclerAdapterInside`(),
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d_2$fun_updateCartItem$class_RecyclerAdapterInside`() + "$lastCountFromDatabase"
         )
         Log.d(
-            LiveLiterals.`String$arg-0$call-d-3$fun-updateCartItem$class-RecyclerAdapterInside`,
-            LiveLiterals.`String$0$str$arg-1$call-d-3$fun-updateCartItem$class-RecyclerAdapterInside` + "${menuFilterList.size}"
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d_3$fun_updateCartItem$class_RecyclerAdapterInside`(),
+            `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d_3$fun_updateCartItem$class_RecyclerAdapterInside`() + "${menuFilterList.size}"
         )
         // realPosition indexes result, while position is the adapter row to refresh. A null slot
         // skips both the count write and the notify, and an index outside result throws.
@@ -178,8 +178,8 @@ class RecyclerAdapterInside(
             // that index is bound.
             menuFilterList = result as ArrayList<ItemsList>
             Log.d(
-                LiveLiterals.`String$arg-0$call-d$branch$if$fun-updateCartItem$class-RecyclerAdapterInside`,
-                LiveLiterals.`String$0$str$arg-1$call-d$branch$if$fun-updateCartItem$class-RecyclerAdapterInside` + "${menuFilterList[realPosition].subCategory}"
+                `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch$if$fun_updateCartItem$class_RecyclerAdapterInside`(),
+                `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$branch$if$fun_updateCartItem$class_RecyclerAdapterInside`() + "${menuFilterList[realPosition].subCategory}"
             )
             notifyItemChanged(position)
         }
@@ -207,12 +207,12 @@ class RecyclerAdapterInside(
 
         fun bind(position: Int) {
             Log.d(
-                LiveLiterals.`String$arg-0$call-d$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
+                `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
                 name.text.toString()
             )
             Log.d(
-                LiveLiterals.`String$arg-0$call-d-1$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                LiveLiterals.`String$arg-1$call-d-1$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d_1$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d_1$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
             )
             // Any exception in pricing is swallowed, leaving price and typicalP as they were last
             // set. On a recycled holder that is another row's text.
@@ -223,8 +223,8 @@ class RecyclerAdapterInside(
                     // a recycled holder never shows another row's discount.
                     if (it.afterTypicalDiscount != it.price) {
                         Log.d(
-                            LiveLiterals.`String$arg-0$call-d$branch$if$fun-$anonymous$$arg-0$call-let$try$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                            LiveLiterals.`String$0$str$arg-1$call-d$branch$if$fun-$anonymous$$arg-0$call-let$try$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${it.afterTypicalDiscount}" + LiveLiterals.`String$2$str$arg-1$call-d$branch$if$fun-$anonymous$$arg-0$call-let$try$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${it.price}" + LiveLiterals.`String$4$str$arg-1$call-d$branch$if$fun-$anonymous$$arg-0$call-let$try$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "$position"
+                            `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                            `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${it.afterTypicalDiscount}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$2$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${it.price}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$4$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "$position"
                         )
                         // actionPrice is a single instance shared by every row. It holds state
                         // between calls, so each value must be set, then split, then formatted in
@@ -258,7 +258,7 @@ class RecyclerAdapterInside(
             desc.text = menuFilterList[position].description.toString()
             // Both overlay views and btnAdd are set in each branch, because holders are reused and
             // must not keep an unavailable row's dimmed state.
-            if (menuFilterList[position].availibility && menuFilterList[position].currentBalance>LiveLiterals.`Int$arg-1$call-greater$branch$cond$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`) {
+            if (menuFilterList[position].availibility && menuFilterList[position].currentBalance>`LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_1$call_greater$branch$cond$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()) {
                 viewtransparent.visibility = View.GONE
                 ivNotavail.visibility = View.GONE
                 try {
@@ -272,20 +272,20 @@ class RecyclerAdapterInside(
                         .error(R.drawable.logo)
                         .into(image)
                 } catch (e: Exception) {
-                    print(LiveLiterals.`String$arg-0$call-print$catch$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`)
+                    print(`LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_print$catch$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`())
                 }
-                btnAdd.isEnabled = LiveLiterals.`Boolean$arg-0$call-setEnabled$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                btnAdd.isEnabled = `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_0$call_setEnabled$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
 
                 Log.d(
-                    LiveLiterals.`String$arg-0$call-d$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                    LiveLiterals.`String$0$str$arg-1$call-d$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].name}" + LiveLiterals.`String$2$str$arg-1$call-d$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].availibility}" + LiveLiterals.`String$4$str$arg-1$call-d$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].currentBalance}"
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].name}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$2$str$arg_1$call_d$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].availibility}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$4$str$arg_1$call_d$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].currentBalance}"
                 )
                 // Inside the constant range, the remaining balance is shown and the count turns
                 // red once it exceeds the balance. Outside that range the balance label is hidden,
                 // and only an over-balance count is flagged.
                 menuFilterList[position].currentBalance.also {
 
-                    if (it in LiveLiterals.`Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-0$call-let$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`..LiveLiterals.`Int$arg-0$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-0$call-let$branch$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`) {
+                    if (it in `LiveLiterals$RecyclerAdapterInsideKt`.`Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()..`LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()) {
                         if (menuFilterList[position].count <= it){
                             count.setTextColor(ContextCompat.getColor(itemLeft.context,R.color.currentBalanceConfirm))
                         }else{
@@ -305,8 +305,8 @@ class RecyclerAdapterInside(
                 // Unavailable item: drop it from the order and dim the row
                 try {
                     Log.d(
-                        LiveLiterals.`String$arg-0$call-d$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                        LiveLiterals.`String$0$str$arg-1$call-d$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].name}" + LiveLiterals.`String$2$str$arg-1$call-d$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].availibility}" + LiveLiterals.`String$4$str$arg-1$call-d$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].currentBalance}"
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].name}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$2$str$arg_1$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].availibility}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$4$str$arg_1$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].currentBalance}"
                     )
                     Picasso.get().load(
                         "https://api.food-order.example/v1/" + menuFilterList[position].image
@@ -323,30 +323,30 @@ class RecyclerAdapterInside(
                         menuFilterList[position].realPosition
                     )
                     Log.d(
-                        LiveLiterals.`String$arg-0$call-d-1$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                        LiveLiterals.`String$arg-1$call-d-1$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d_1$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d_1$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
                     )
                     viewtransparent.visibility = View.VISIBLE
                     ivNotavail.visibility = View.VISIBLE
-                    btnAdd.isEnabled = LiveLiterals.`Boolean$arg-0$call-setEnabled$try$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                    btnAdd.isEnabled = `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_0$call_setEnabled$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
                 } catch (e: Exception) {
-                    println(LiveLiterals.`String$0$str$arg-0$call-println$catch$else$if$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${e.printStackTrace()}")
+                    println(`LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_0$call_println$catch$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${e.printStackTrace()}")
                 }
             }
             // count.text was set just above from an Int, so it always parses. The minus button and
             // the counter are hidden together when the count equals the constant.
-            if (Integer.parseInt(count.text as String) == LiveLiterals.`Int$arg-1$call-EQEQ$cond$when$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`) {
+            if (Integer.parseInt(count.text as String) == `LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_1$call_EQEQ$cond$when$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()) {
                 btnMin.visibility = View.GONE
                 count.visibility = View.GONE
             } else {
                 btnMin.visibility = View.VISIBLE
                 count.visibility = View.VISIBLE
             }
-            if (position == (menuFilterList.size - LiveLiterals.`Int$arg-0$call-minus$arg-1$call-EQEQ$cond$if-1$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`)) {
+            if (position == (menuFilterList.size - `LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$if_1$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`())) {
                 // flagFirstTimeRun is written from a background thread when the last row binds,
                 // with no synchronisation against other reads.
                 CoroutineScope(Dispatchers.IO).launch {
-                    flagFirstTimeRun = LiveLiterals.`Boolean$arg-0$call-$set-flagFirstTimeRun$$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                    flagFirstTimeRun = `LiveLiterals$RecyclerAdapterInsideKt`.`Boolean$arg_0$call_$set_flagFirstTimeRun$$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
                 }
             }
             // The finish callback runs on every bind of an item row, off the main thread, and
@@ -354,8 +354,8 @@ class RecyclerAdapterInside(
             CoroutineScope(Dispatchers.IO).launch {
                 ButtonFinish.onClickListener(myOrderLive)
                 Log.d(
-                    LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-2$call-launch$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                    LiveLiterals.`String$arg-1$call-d$fun-$anonymous$$arg-2$call-launch$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                    `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
                 )
             }
             // The click handlers capture the position from this bind. If rows shift before the
@@ -363,18 +363,18 @@ class RecyclerAdapterInside(
             btnAdd.setOnClickListener {
                 CoroutineScope(Dispatchers.IO).launch {
                     Log.d(
-                        LiveLiterals.`String$arg-0$call-d$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                        LiveLiterals.`String$arg-1$call-d$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()
                     )
                     Log.d(
-                        LiveLiterals.`String$arg-0$call-d-1$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,
-                        LiveLiterals.`String$0$str$arg-1$call-d-1$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "$position" + LiveLiterals.`String$2$str$arg-1$call-d-1$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].id}" + LiveLiterals.`String$4$str$arg-1$call-d-1$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside` + "${menuFilterList[position].realPosition}"
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),
+                        `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "$position" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$2$str$arg_1$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].id}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$4$str$arg_1$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].realPosition}"
                     )
                     menuFilterList[position].currentBalance.also {
                        // Two rules decide whether add is allowed. Inside the range, adding needs
                        // count below balance. Above the other constant, the same
                        // count-below-balance check applies. Everything else shows a toast instead.
-                       if (it in LiveLiterals.`Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`..LiveLiterals.`Int$arg-0$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`) {
+                       if (it in `LiveLiterals$RecyclerAdapterInsideKt`.`Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()..`LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()) {
                            if (menuFilterList[position].count < it){
                                // editItem.add is called from an IO thread, so any view work it
                                // does must switch threads itself.
@@ -388,10 +388,10 @@ class RecyclerAdapterInside(
                                // A Toast needs a thread with a Looper, so it is posted to Main
                                // from this IO coroutine.
                                CoroutineScope(Dispatchers.Main).launch {
-                                   Toast.makeText(itemView.context,LiveLiterals.`String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-2$call-launch$else$if$branch$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,Toast.LENGTH_LONG).show()
+                                   Toast.makeText(itemView.context,`LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),Toast.LENGTH_LONG).show()
                                }
                            }
-                         }else if (it>LiveLiterals.`Int$arg-1$call-greater$cond$cond-1$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`&& menuFilterList[position].count < it) {
+                         }else if (it>`LiveLiterals$RecyclerAdapterInsideKt`.`Int$arg_1$call_greater$cond$cond_1$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`()&& menuFilterList[position].count < it) {
                            editItem.add(
                                position,
                                menuFilterList[position].id,
@@ -400,7 +400,7 @@ class RecyclerAdapterInside(
                            )
                        }else{
                             CoroutineScope(Dispatchers.Main).launch {
-                                Toast.makeText(itemView.context,LiveLiterals.`String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-2$call-launch$else$if$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-ItemViewholder$class-RecyclerAdapterInside`,Toast.LENGTH_LONG).show()
+                                Toast.makeText(itemView.context,`LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),Toast.LENGTH_LONG).show()
                             }
                        }
                     }

@@ -85,10 +85,8 @@ abstract class AllInfoFragmentInsideDirections {
          */
         public override fun equals(other: Any?): Boolean {
             if (this === other) return LiveLiterals.`Boolean$branch$when$fun_equals$class_ActionAllInfoFragmentInsideToMoreDetailDialogFragment$class_AllInfoFragmentInsideDirections`()
-            if (other !is ActionAllInfoFragmentInsideToMoreDetailDialogFragment) return
-                    LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllInfoFragmentInsideToMoreDetailDialogFragment$class_AllInfoFragmentInsideDirections`()
-            if (this.itemlist != other.itemlist) return
-                    LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllInfoFragmentInsideToMoreDetailDialogFragment$class_AllInfoFragmentInsideDirections`()
+            if (other !is ActionAllInfoFragmentInsideToMoreDetailDialogFragment) return LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllInfoFragmentInsideToMoreDetailDialogFragment$class_AllInfoFragmentInsideDirections`()
+            if (this.itemlist != other.itemlist) return LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllInfoFragmentInsideToMoreDetailDialogFragment$class_AllInfoFragmentInsideDirections`()
             return LiveLiterals.`Boolean$fun_equals$class_ActionAllInfoFragmentInsideToMoreDetailDialogFragment$class_AllInfoFragmentInsideDirections`()
         }
 
@@ -143,13 +141,11 @@ abstract class AllInfoFragmentInsideDirections {
 
         public override fun equals(other: Any?): Boolean {
             if (this === other) return LiveLiterals.`Boolean$branch$when$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
-            if (other !is ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems) return
-                    LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
+            if (other !is ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems) return LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
             if (this.listofnotavailableitems != other.listofnotavailableitems)
                     return LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
             // placeInfo is compared by its own equals after the array check has passed.
-            if (this.placeInfo != other.placeInfo) return
-                    LiveLiterals.`Boolean$branch$when_3$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
+            if (this.placeInfo != other.placeInfo) return LiveLiterals.`Boolean$branch$when_3$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
             return LiveLiterals.`Boolean$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
         }
 
@@ -202,11 +198,9 @@ abstract class AllInfoFragmentInsideDirections {
 
         public override fun equals(other: Any?): Boolean {
             if (this === other) return LiveLiterals.`Boolean$branch$when$fun_equals$class_ActionAllinfofragmentinsideToConfirmFragment$class_AllInfoFragmentInsideDirections`()
-            if (other !is ActionAllinfofragmentinsideToConfirmFragment) return
-                    LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllinfofragmentinsideToConfirmFragment$class_AllInfoFragmentInsideDirections`()
+            if (other !is ActionAllinfofragmentinsideToConfirmFragment) return LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllinfofragmentinsideToConfirmFragment$class_AllInfoFragmentInsideDirections`()
             // Equality rests on infoPlace alone, matching hashCode below.
-            if (this.infoPlace != other.infoPlace) return
-                    LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllinfofragmentinsideToConfirmFragment$class_AllInfoFragmentInsideDirections`()
+            if (this.infoPlace != other.infoPlace) return LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllinfofragmentinsideToConfirmFragment$class_AllInfoFragmentInsideDirections`()
             return LiveLiterals.`Boolean$fun_equals$class_ActionAllinfofragmentinsideToConfirmFragment$class_AllInfoFragmentInsideDirections`()
         }
 
@@ -247,11 +241,9 @@ abstract class AllInfoFragmentInsideDirections {
 
         public override fun equals(other: Any?): Boolean {
             if (this === other) return LiveLiterals.`Boolean$branch$when$fun_equals$class_ActionAllinfofragmentinsideToMoreCommentFragment$class_AllInfoFragmentInsideDirections`()
-            if (other !is ActionAllinfofragmentinsideToMoreCommentFragment) return
-                    LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllinfofragmentinsideToMoreCommentFragment$class_AllInfoFragmentInsideDirections`()
+            if (other !is ActionAllinfofragmentinsideToMoreCommentFragment) return LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllinfofragmentinsideToMoreCommentFragment$class_AllInfoFragmentInsideDirections`()
             // Equality and hashCode both depend only on infoPlaces, so equal instances hash alike.
-            if (this.infoPlaces != other.infoPlaces) return
-                    LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllinfofragmentinsideToMoreCommentFragment$class_AllInfoFragmentInsideDirections`()
+            if (this.infoPlaces != other.infoPlaces) return LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllinfofragmentinsideToMoreCommentFragment$class_AllInfoFragmentInsideDirections`()
             return LiveLiterals.`Boolean$fun_equals$class_ActionAllinfofragmentinsideToMoreCommentFragment$class_AllInfoFragmentInsideDirections`()
         }
 

@@ -1,0 +1,7 @@
+package com.welretia.app.adapter
+
+/**
+ * An entry of RecyclerAdapterInside's live order list, which the adapter hands to its finish
+ * callback.
+ */
+class OrderMassage

@@ -153,4 +153,14 @@ class VenueMenuTest {
         assertTrue(row(activity, "چلوکباب کوبیده") == null)
         assertTrue((0 until rv.childCount).none { rv.getChildAt(it).findViewById<View>(R.id.nextChannelImage) != null })
     }
+
+    @Test
+    fun theWaiterButtonOpensTheChatWithThePlaceAndItsTables() {
+        val activity = openMenu()
+        AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.TvTitle).text.isNotEmpty() }
+        activity.findViewById<View>(R.id.flbtn).performClick()
+        AppTestSupport.waitUntil { AppTestSupport.navController(activity).currentDestination?.id == R.id.sendMessageFragment }
+        val args = AppTestSupport.navController(activity).currentBackStackEntry!!.arguments!!
+        assertEquals(place to 8, args.getString("placeId") to args.getInt("tableCount"))
+    }
 }

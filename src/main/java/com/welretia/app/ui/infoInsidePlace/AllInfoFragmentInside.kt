@@ -87,7 +87,7 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
     lateinit var rvAdapterItems: RecyclerAdapterInside
     private lateinit var rvAdapterCategory: RecyclerAdapterOutsideMenu
     var btnVisibility = false
-    private var ordersInCart: List<OrderDao.supposedTable?> = emptyList()
+    private var ordersInCart: List<OrderDao.supposedTable> = emptyList()
     private var logoTarget: Target? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -275,7 +275,7 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
             return
         }
         val request = RequestCalculateOrd(restaurantId = idPlace)
-        ordersInCart.forEach { request.items.add(Item1(it!!.count.toString(), it.I__ID)) }
+        ordersInCart.forEach { request.items.add(Item1(it.count.toString(), it.I__ID)) }
         myViewModel.getAvailabilityItems(request)
     }
 
@@ -286,7 +286,7 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
         val notAvailable = arrayListOf<DataModelsForItemsNotAvailable>()
         data.notAvailable?.forEach { notAvailable.add(it) }
         data.notRestItems?.forEach { id ->
-            ordersInCart.firstOrNull { it?.I__ID == id }?.let {
+            ordersInCart.firstOrNull { it.I__ID == id }?.let {
                 notAvailable.add(DataModelsForItemsNotAvailable.NotAvailableItemsList(id, "", it.count, 0))
             }
         }

@@ -24,6 +24,8 @@ import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
+import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
+import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
   @Override
@@ -170,6 +174,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_view_places is invalid. Received: " + tag);
         }
+        case  20: {
+          if ("layout/includedlayoutordersitems_0".equals(tag)) {
+            return new IncludedlayoutordersitemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/layoutoftextboxs_0".equals(tag)) {
+            return new LayoutoftextboxsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutoftextboxs is invalid. Received: " + tag);
+        }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
       }
@@ -269,6 +285,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
+      sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
+      sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }
 }

@@ -17,6 +17,7 @@ import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentMessageBindingImpl;
 import com.welretia.app.databinding.FragmentMessageSingleBindingImpl;
 import com.welretia.app.databinding.FragmentMoreCommentBindingImpl;
+import com.welretia.app.databinding.FragmentMoreDetailBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
 import com.welretia.app.databinding.FragmentProfileBindingImpl;
@@ -53,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_single, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_comment, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_detail, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rateus_dialog, 15);
@@ -135,6 +137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
+        case  12: {
+          if ("layout/fragment_more_detail_0".equals(tag)) {
+            return new FragmentMoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more_detail is invalid. Received: " + tag);
+        }
         case  13: {
           if ("layout-land/fragment_otp_0".equals(tag)) {
             return new FragmentOtpBindingLandImpl(component, view);
@@ -278,6 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_message_0", com.welretia.app.R.layout.fragment_message);
       sKeys.put("layout/fragment_message_single_0", com.welretia.app.R.layout.fragment_message_single);
       sKeys.put("layout/fragment_more_comment_0", com.welretia.app.R.layout.fragment_more_comment);
+      sKeys.put("layout/fragment_more_detail_0", com.welretia.app.R.layout.fragment_more_detail);
       sKeys.put("layout-land/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);

@@ -1,7 +1,11 @@
 package com.welretia.app.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
+import com.welretia.app.ui.ordersStatus.MoreInfo.OrderStatusView;
 import com.welretia.app.ui.ordersStatus.OrdersStatusViewModel;
 
 /**
@@ -92,6 +98,45 @@ public abstract class FragmentMoreDetailBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView tvtotalcost;
 
+  @NonNull
+  public final LinearLayout BTNgrouppayment;
+
+  @NonNull
+  public final MaterialButton btnRefresh;
+
+  @NonNull
+  public final IncludedlayoutordersitemsBinding includedChildRV3;
+
+  @NonNull
+  public final MaterialCheckBox infoCheckBox;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final FrameLayout scrollView3;
+
+  @NonNull
+  public final TextView textView3;
+
+  @NonNull
+  public final TextView tvPreparation;
+
+  @NonNull
+  public final OrderStatusView tvStatus;
+
+  @NonNull
+  public final TextView tvTrackid;
+
+  @NonNull
+  public final TextView tvhasExtraPackage;
+
+  @NonNull
+  public final TextView tvsum;
+
+  @Nullable
+  protected String mExtraInfo;
+
   /**
    * The order status view model. Only the generated subclass assigns it, through
    * setVariableSingleOrderStatus.
@@ -111,7 +156,11 @@ public abstract class FragmentMoreDetailBinding extends ViewDataBinding {
       ConstraintLayout fixedLayout2, Guideline guidelineVer, LayoutoftextboxsBinding idofincludedprices,
       IncludedlayoutordersitemsBinding includedChildRV, IncludedlayoutordersitemsBinding includedChildRV2,
       NestedScrollView nestedscrollview, RecyclerView recyclerViewTimeLine,
-      MaterialTextView tvOwnerName, MaterialTextView tvdetailorder, MaterialTextView tvtotalcost) {
+      MaterialTextView tvOwnerName, MaterialTextView tvdetailorder, MaterialTextView tvtotalcost,
+      LinearLayout BTNgrouppayment, MaterialButton btnRefresh,
+      IncludedlayoutordersitemsBinding includedChildRV3, MaterialCheckBox infoCheckBox,
+      ProgressBar progressBar, FrameLayout scrollView3, TextView textView3, TextView tvPreparation,
+      OrderStatusView tvStatus, TextView tvTrackid, TextView tvhasExtraPackage, TextView tvsum) {
     // _localFieldCount is set by the subclass from how many observable fields its expressions
     // read.
     super(_bindingComponent, _root, _localFieldCount);
@@ -135,10 +184,34 @@ public abstract class FragmentMoreDetailBinding extends ViewDataBinding {
     this.tvOwnerName = tvOwnerName;
     this.tvdetailorder = tvdetailorder;
     this.tvtotalcost = tvtotalcost;
+    this.BTNgrouppayment = BTNgrouppayment;
+    this.btnRefresh = btnRefresh;
+    this.includedChildRV3 = includedChildRV3;
+    this.infoCheckBox = infoCheckBox;
+    this.progressBar = progressBar;
+    this.scrollView3 = scrollView3;
+    this.textView3 = textView3;
+    this.tvPreparation = tvPreparation;
+    this.tvStatus = tvStatus;
+    this.tvTrackid = tvTrackid;
+    this.tvhasExtraPackage = tvhasExtraPackage;
+    this.tvsum = tvsum;
   }
 
   /**
    * Implemented by the generated subclass. A null value is accepted.
    */
+  @Nullable
+  public OrdersStatusViewModel getVariableSingleOrderStatus() {
+    return mVariableSingleOrderStatus;
+  }
+
   public abstract void setVariableSingleOrderStatus(@Nullable OrdersStatusViewModel VariableSingleOrderStatus);
+
+  public abstract void setExtraInfo(@Nullable String extraInfo);
+
+  @Nullable
+  public String getExtraInfo() {
+    return mExtraInfo;
+  }
 }

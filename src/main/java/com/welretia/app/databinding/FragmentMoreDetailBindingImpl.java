@@ -21,7 +21,7 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
     static {
         // 23 slots cover binding indices 0 through 22. This must equal the count passed to
         // mapBindings in the constructor, or the higher indices fall outside the array.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
         // The view at index 2 hosts two included layouts, in slots 5 and 6. The view at index 1
         // hosts one, in slot 4.
         sIncludes.setIncludes(2, 
@@ -30,9 +30,10 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
             new int[] { R.layout.includedlayoutordersitems,
                 R.layout.layoutoftextboxs});
         sIncludes.setIncludes(1, 
-            new String[] {"includedlayoutordersitems"},
-            new int[] {4},
-            new int[] { R.layout.includedlayoutordersitems});
+            new String[] {"includedlayoutordersitems", "includedlayoutordersitems"},
+            new int[] {4, 23},
+            new int[] { R.layout.includedlayoutordersitems,
+                R.layout.includedlayoutordersitems});
         // Slots 7 to 22 are views found only by id. They receive no data and are just handed to
         // the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -52,6 +53,17 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
         sViewsWithIds.put(R.id.fixed_layout2, 20);
         sViewsWithIds.put(R.id.arrow_button2, 21);
         sViewsWithIds.put(R.id.BTNTakecomment, 22);
+        sViewsWithIds.put(R.id.BTNgrouppayment, 24);
+        sViewsWithIds.put(R.id.btnRefresh, 25);
+        sViewsWithIds.put(R.id.infoCheckBox, 26);
+        sViewsWithIds.put(R.id.progressBar, 27);
+        sViewsWithIds.put(R.id.scrollView3, 28);
+        sViewsWithIds.put(R.id.textView3, 29);
+        sViewsWithIds.put(R.id.tvPreparation, 30);
+        sViewsWithIds.put(R.id.tvStatus, 31);
+        sViewsWithIds.put(R.id.tvTrackid, 32);
+        sViewsWithIds.put(R.id.tvhasExtraPackage, 33);
+        sViewsWithIds.put(R.id.tvsum, 34);
     }
     // views
     @NonNull
@@ -62,7 +74,7 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
 
     public FragmentMoreDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     public FragmentMoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the local field count, for ids 0 to 3 handled in onFieldChange. bindings[3] is
@@ -88,6 +100,18 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
             , (com.google.android.material.textview.MaterialTextView) bindings[13]
             , (com.google.android.material.textview.MaterialTextView) bindings[17]
             , (com.google.android.material.textview.MaterialTextView) bindings[14]
+            , (android.widget.LinearLayout) bindings[24]
+            , (com.google.android.material.button.MaterialButton) bindings[25]
+            , (com.welretia.app.databinding.IncludedlayoutordersitemsBinding) bindings[23]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[26]
+            , (android.widget.ProgressBar) bindings[27]
+            , (android.widget.FrameLayout) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[30]
+            , (com.welretia.app.ui.ordersStatus.MoreInfo.OrderStatusView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[34]
             );
         // The tag only served to locate the view during mapping. Clearing it leaves the view's tag
         // free.
@@ -96,6 +120,7 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
         setContainedBinding(this.idofincludedprices);
         setContainedBinding(this.includedChildRV);
         setContainedBinding(this.includedChildRV2);
+        setContainedBinding(this.includedChildRV3);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -117,6 +142,7 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
         // Children are invalidated too, so a full refresh also reaches the included layouts.
         includedChildRV.invalidateAll();
         includedChildRV2.invalidateAll();
+        includedChildRV3.invalidateAll();
         idofincludedprices.invalidateAll();
         requestRebind();
     }
@@ -133,6 +159,9 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
             return true;
         }
         if (includedChildRV2.hasPendingBindings()) {
+            return true;
+        }
+        if (includedChildRV3.hasPendingBindings()) {
             return true;
         }
         if (idofincludedprices.hasPendingBindings()) {
@@ -167,10 +196,20 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
     }
 
     @Override
+    public void setExtraInfo(@Nullable java.lang.String ExtraInfo) {
+        this.mExtraInfo = ExtraInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedChildRV.setLifecycleOwner(lifecycleOwner);
         includedChildRV2.setLifecycleOwner(lifecycleOwner);
+        includedChildRV3.setLifecycleOwner(lifecycleOwner);
         idofincludedprices.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -283,10 +322,15 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
 
             this.BTNPaid.setVisibility(singleOrderStatusLinkPaymentBTNPaidAndroidxDatabindingViewDataBindingSafeUnboxSingleOrderStatusLinkPaymentValidViewVISIBLEViewGONE);
         }
+        if ((dirtyFlags & 0x120L) != 0) {
+            // read extraInfo
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoCheckBox, mExtraInfo);
+        }
         // Children run on every pass whatever this binding's flags are. Each one acts only on its
         // own dirty state.
         executeBindingsOn(includedChildRV);
         executeBindingsOn(includedChildRV2);
+        executeBindingsOn(includedChildRV3);
         executeBindingsOn(idofincludedprices);
     }
     // dirty flag
@@ -300,5 +344,6 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding  {
         flag 5 (0x20L): null
         flag 6 (0x40L): singleOrderStatus.linkPaymentValid.android.databinding.ViewDataBinding.safeUnbox(singleOrderStatus.linkPaymentValid.getValue())android.view.View.VISIBLE:android.view.View.GONE
         flag 7 (0x80L): singleOrderStatus.linkPaymentValid.android.databinding.ViewDataBinding.safeUnbox(singleOrderStatus.linkPaymentValid.getValue())android.view.View.VISIBLE:android.view.View.GONE
+        flag 8 (0x100L): extraInfo
     flag mapping end*/
 }

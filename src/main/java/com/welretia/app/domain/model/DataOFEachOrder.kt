@@ -26,5 +26,13 @@ data class DataOFEachOrder(
     var latestStatus: String?,
     val paymentLink: String?,
     val trackId: String?,
-    var isexpanded: Boolean = false
+    var isexpanded: Boolean = false,
+    // read by the order detail screen
+    val placeId: String? = null,
+    val completed: Boolean = false,
+    val completedAt: String = "",
+    val insertedByShopper: Boolean = false,
+    val hasExtraPackage: Boolean = false,
+    val extraInfo: String? = null,
+    val items: List<Item> = emptyList(),
 ) : OrdersHistoryDataModel()

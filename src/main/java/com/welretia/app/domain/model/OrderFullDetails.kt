@@ -14,4 +14,8 @@ data class OrderFullDetails(
     val PurchaseLimit: PurchaseLimit?,
     val vipCustomer: VipCustomer?,
     val packagingCost: String?,
+    // read by the order detail screen
+    val altLink: String? = null,
+    val priceWithoutDiscount: Int? = null,
+    val message: String? = null,
 )

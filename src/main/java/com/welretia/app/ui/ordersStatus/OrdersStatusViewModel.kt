@@ -1,16 +1,25 @@
 package com.welretia.app.ui.ordersStatus
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.welretia.app.data.network.Resources
+import com.welretia.app.domain.model.DataOFEachOrder
 import com.welretia.app.domain.model.ListOrdersHistoryDataModel
 import com.welretia.app.domain.model.OrdersHistoryModel
+import com.welretia.app.domain.model.SingleOrderHistoryDataModel
 import com.welretia.app.domain.repository.OrderStatusRepository
 import com.welretia.app.ui.base.BaseViewModel
+import com.welretia.app.utils.NetworkResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -114,6 +123,37 @@ class OrdersStatusViewModel @Inject constructor(
             println("Loading Products >>>>3" + e.stackTrace)
             Resources.Failure(true, null, "Something went wrong")
         }
+    }
+
+    /**
+     * The single order of getSpecOrders as the detail screen reads it: the body of a successful
+     * response, or the failure's text. Nothing is emitted before the first call.
+     */
+    val specOrderFlow: Flow<NetworkResult<SingleOrderHistoryDataModel>> = _singleOrders.mapNotNull { result ->
+        when (result) {
+            is Resources.Loading -> NetworkResult.Loading()
+            is Resources.Success<*> -> {
+                val body = (result.value as? Response<*>)?.body() as? SingleOrderHistoryDataModel
+                if (body != null) NetworkResult.Success(body) else NetworkResult.Error(null)
+            }
+            is Resources.Failure -> NetworkResult.Error(result.errorBody)
+            else -> null
+        }
+    }
+
+    /** The QR code of the last order generateQRCODE was given: its track id, or its id. */
+    val qrCode: MutableLiveData<Bitmap?> = MutableLiveData(null)
+
+    fun generateQRCODE(order: DataOFEachOrder) {
+        val size = 256
+        val matrix = QRCodeWriter().encode(order.trackId ?: order.id, BarcodeFormat.QR_CODE, size, size)
+        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.RGB_565)
+        for (x in 0 until size) {
+            for (y in 0 until size) {
+                bitmap.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+            }
+        }
+        qrCode.value = bitmap
     }
 
 }

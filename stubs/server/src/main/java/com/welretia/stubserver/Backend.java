@@ -118,7 +118,7 @@ final class Backend {
         s.on("POST", "restaurants/{id}/customers/{cid}/garsonmessages", true, this::sendChat);
         s.on("POST", "carts/calculate", true, this::calculate);
         s.on("GET", "orders/orderslist", true, this::orderList);
-        s.on("GET", "orders/{id}", true, r -> ok("data", myOrder(r)));
+        s.on("GET", "orders/{id}", true, r -> { JsonObject o = myOrder(r); return ok("message", closedMessage(o), "data", o); });
         s.on("GET", "pay/{id}", false, this::payPage);
         s.on("POST", "pay/{id}", false, this::pay);
         s.on("GET", "(uploads/.+)", false, this::image);
@@ -565,7 +565,7 @@ final class Backend {
         JsonObject o = obj("__v", 0, "_id", id, "id", id, "orderNumber", String.valueOf(++orderNo), "trackId", String.valueOf(100000000 + rnd.nextInt(900000000)),
                 "createdAt", now, "customer", r.cid, "customerName", str(customers.get(r.cid), "name"),
                 "restaurant", obj("_id", p.id, "id", p.id, "name", p.str("name"), "category", p.str("category"), "owner", p.str("owner")),
-                "restaurantName", p.str("name"), "tableNumber", table, "innerDelivery", p.s.get("innerDelivery"), "isPaid", false,
+                "restaurantName", p.str("name"), "placeId", p.id, "tableNumber", table, "innerDelivery", p.s.get("innerDelivery"), "isPaid", false,
                 "note", r.s("note") == null ? "" : r.s("note"), "orderCost", calc.get("overallAfterTax"), "preparationDate", null, "latestStatus", status,
                 "paymentLink", "http://" + r.host + "/v1/pay/" + id, "axillaryDate", axillaryDate(Instant.now()),
                 "orderStatus", obj("currentStatus", status, "time", List.of(obj("_id", newId(), "date", now, "status", status))),
@@ -612,6 +612,13 @@ final class Backend {
         JsonObject o = orders.get(r.p[0]);
         if (o == null || !r.cid.equals(str(o, "customer"))) throw fail(404, t("notFound"));
         return o;
+    }
+
+    /** The order's status once it has reached one of the completed group (it can then be rated); "" before. */
+    String closedMessage(JsonObject o) {
+        String current = str(o.getAsJsonObject("orderStatus"), "currentStatus");
+        return texts.getAsJsonObject("statusGroups").getAsJsonArray("completed").asList().stream()
+                .anyMatch(k -> status(k.getAsString()).equals(current)) ? current : "";
     }
 
     Object payPage(Req r) {

@@ -33,7 +33,7 @@ class ChildAdapterMoreLess(private val childrenItems: List<Item>, val removeShow
      */
     var flagLimit = true
 
-    companion object
+    companion object {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder { //crear la vista BASE.
         // view type 1 is a regular item, anything else is the "show more" row

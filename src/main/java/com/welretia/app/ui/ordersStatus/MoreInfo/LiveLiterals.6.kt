@@ -2231,4 +2231,23 @@ internal object `LiveLiterals$MoreDetailFragmentKt` {
         }
         return state.value
     }
+
+    // The order id of the paid event openUrl posts.
+    @JvmField
+    var `State$String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`: State<String>? = null
+
+    @JvmField
+    var `String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`: String = ""
+
+    fun `String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`
+        }
+        val state = `State$String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`
+        return (if (state == null) {
+            val newState = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-post\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-openUrl\$class-MoreDetailFragment", `String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`)
+            `State$String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment` = newState
+            newState
+        } else state).value
+    }
 }

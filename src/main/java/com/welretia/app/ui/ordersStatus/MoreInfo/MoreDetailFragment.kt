@@ -50,6 +50,7 @@ import com.welretia.app.utils.NetworkResult
 import com.welretia.app.utils.actionsToPrice
 
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,8 +64,8 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows one order: status timeline, items, invoice and payment button. It loads by the nav-arg id
  * on each resume and reloads when an event for the same order arrives.
  */
-@AndroidEntryPoint
-class MoreDetailFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MoreDetailFragment : Hilt_MoreDetailFragment() {
     lateinit var action: NavDirections
 
     lateinit var binding: FragmentMoreDetailBinding
@@ -105,6 +106,7 @@ class MoreDetailFragment : Fragment() {
     lateinit var myviewGroup: ViewGroup
     lateinit var myinflater: LayoutInflater
 
+    @Inject
     lateinit var dateClass: DateClass
 
     /**
@@ -119,8 +121,8 @@ class MoreDetailFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(
-            LiveLiterals.MoreDetailFragmentKt.onCreateLogTag,
-            LiveLiterals.MoreDetailFragmentKt.onCreateLogMessage
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$fun_onCreate$class_MoreDetailFragment`(),
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$fun_onCreate$class_MoreDetailFragment`()
         )
         super.onCreate(savedInstanceState)
 
@@ -128,8 +130,8 @@ class MoreDetailFragment : Fragment() {
 
     override fun onStart() {
         Log.d(
-            LiveLiterals.MoreDetailFragmentKt.onStartLogTag,
-            LiveLiterals.MoreDetailFragmentKt.onStartLogMessage
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$fun_onStart$class_MoreDetailFragment`(),
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$fun_onStart$class_MoreDetailFragment`()
         )
         // Registered only between onStart and onStop, so receivedFCM, which needs an attached
         // context, runs only while the fragment is started. Registering twice without
@@ -140,8 +142,8 @@ class MoreDetailFragment : Fragment() {
 
     override fun onStop() {
         Log.d(
-            LiveLiterals.MoreDetailFragmentKt.onStopLogTag,
-            LiveLiterals.MoreDetailFragmentKt.onStopLogMessage
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$fun_onStop$class_MoreDetailFragment`(),
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$fun_onStop$class_MoreDetailFragment`()
         )
         EventBus.getDefault().unregister(this)
         super.onStop()
@@ -156,7 +158,7 @@ class MoreDetailFragment : Fragment() {
             inflater,
             R.layout.fragment_more_detail,
             container,
-            LiveLiterals.MoreDetailFragmentKt.inflateAttachToParent
+            `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_MoreDetailFragment`()
         )
         myinflater = inflater
         // Requires a parent container; inflating this fragment without one throws here.
@@ -230,8 +232,8 @@ class MoreDetailFragment : Fragment() {
 
     override fun onResume() {
         Log.d(
-            LiveLiterals.MoreDetailFragmentKt.onResumeLogTag,
-            LiveLiterals.MoreDetailFragmentKt.onResumeLogMessage
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$fun_onResume$class_MoreDetailFragment`(),
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$fun_onResume$class_MoreDetailFragment`()
         )
         // Refetches on every resume, including the return from the payment page opened by openUrl.
         getSpecOrderDetail()
@@ -357,7 +359,7 @@ class MoreDetailFragment : Fragment() {
                                     try {
                                         // An empty preparationDate leaves tvPreparation as it was.
                                         // A formatting failure hides it.
-                                        if (singleorderinfo.preparationDate.isNotEmpty()) {
+                                        if (!singleorderinfo.preparationDate.isNullOrEmpty()) {
                                             binding.tvPreparation.isInvisible =
                                                 false
                                             binding.tvPreparation.text =
@@ -416,6 +418,12 @@ class MoreDetailFragment : Fragment() {
             }
         }
 
+        lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                MoreDetailFragmentOnViewCreatedCollector(this@MoreDetailFragment, view).collectSingleOrders()
+            }
+        }
+
         // shrink the comment button while scrolling down, extend it while scrolling up or at the top
         binding.nestedscrollview.setOnScrollChangeListener(object :
             NestedScrollView.OnScrollChangeListener {
@@ -436,7 +444,7 @@ class MoreDetailFragment : Fragment() {
                     if (!binding.BTNTakecomment.isExtended)
                         binding.BTNTakecomment.extend()
 
-                if (scrollY == LiveLiterals.MoreDetailFragmentKt.scrollTargetValue)
+                if (scrollY == `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_EQEQ$cond$if_2$fun_onScrollChange$class_$no_name_provided$$arg_0$call_setOnScrollChangeListener$fun_onViewCreated$class_MoreDetailFragment`())
                     binding.BTNTakecomment.extend()
             }
         })
@@ -445,8 +453,8 @@ class MoreDetailFragment : Fragment() {
             // Both ids come from the latest successful load. Until then, this only shows a toast.
             if (placeId.isNotEmpty() && longOrderId.isNotEmpty()) {
                 Log.d(
-                    LiveLiterals.MoreDetailFragmentKt.takeCommentLogTag,
-                    LiveLiterals.MoreDetailFragmentKt.takeCommentLogMessage
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_MoreDetailFragment`(),
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_MoreDetailFragment`()
                 )
                 action = MoreDetailFragmentDirections
                     .actionMoreDetailFragmentToRateusDialogFragment(
@@ -458,12 +466,12 @@ class MoreDetailFragment : Fragment() {
 
             } else {
                 Log.d(
-                    LiveLiterals.MoreDetailFragmentKt.takeCommentElseLogTag,
-                    LiveLiterals.MoreDetailFragmentKt.takeCommentElseLogMessage
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_MoreDetailFragment`(),
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$else$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_MoreDetailFragment`()
                 )
                 Toast.makeText(
                     requireContext(),
-                    LiveLiterals.MoreDetailFragmentKt.takeCommentElseToastText,
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onViewCreated$class_MoreDetailFragment`(),
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -490,7 +498,7 @@ class MoreDetailFragment : Fragment() {
                 getString(R.string.payment_status),
                 getString(R.string.unknownDate),
                 OrderStatusENG.INACTIVE,
-                LiveLiterals.MoreDetailFragmentKt.paymentExist,
+                `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_3$call_$init$$arg_0$call_add$fun_createDataForTimeLine$class_MoreDetailFragment`(),
             )
         )
         mDataList.add(
@@ -498,7 +506,7 @@ class MoreDetailFragment : Fragment() {
                 getString(R.string.preparing_status),
                 getString(R.string.unknownDate),
                 OrderStatusENG.INACTIVE,
-                LiveLiterals.MoreDetailFragmentKt.preparingExist,
+                `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_3$call_$init$$arg_0$call_add_1$fun_createDataForTimeLine$class_MoreDetailFragment`(),
             )
         )
         mDataList.add(
@@ -506,7 +514,7 @@ class MoreDetailFragment : Fragment() {
                 getString(R.string.deliver_status),
                 getString(R.string.unknownDate),
                 OrderStatusENG.INACTIVE,
-                LiveLiterals.MoreDetailFragmentKt.deliverExist,
+                `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_3$call_$init$$arg_0$call_add_2$fun_createDataForTimeLine$class_MoreDetailFragment`(),
             )
         )
 
@@ -515,22 +523,22 @@ class MoreDetailFragment : Fragment() {
                 // A waiting-for-payment step leaves the payment slot INACTIVE.
                 getString(R.string.waitingforpayement) -> {}
 
-                LiveLiterals.MoreDetailFragmentKt.canceledStatus -> {
-                    val eachClaim = LiveLiterals.MoreDetailFragmentKt.canceledBranchMarker
-                    if (index < LiveLiterals.MoreDetailFragmentKt.canceledStepLimit) {
-                        mDataList[index - LiveLiterals.MoreDetailFragmentKt.canceledStepOffset] =
+                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`() -> {
+                    val eachClaim = `LiveLiterals$MoreDetailFragmentKt`.`String$branch_1$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`()
+                    if (index < `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_less$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`()) {
+                        mDataList[index - `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_0$call_minus$arg_0$call_set$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`()] =
                             TimeLineModel(
-                                LiveLiterals.MoreDetailFragmentKt.canceledLabel,
+                                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_1$call_set$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`(),
                                 dateClass.getGregotoShamsiHours(
                                     eachStep.date
                                 ),
                                 OrderStatusENG.CANCELED,
-                                LiveLiterals.MoreDetailFragmentKt.canceledExist,
+                                `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_3$call_$init$$arg_1$call_set$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`(),
                             )
                     }
                 }
 
-                LiveLiterals.MoreDetailFragmentKt.unsuccessfulStatus -> {
+                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`() -> {
                     mDataList[index] =
                         TimeLineModel(
                             eachStep.status,
@@ -538,7 +546,7 @@ class MoreDetailFragment : Fragment() {
                                 eachStep.date
                             ),
                             OrderStatusENG.UNSUCCESSFUL,
-                            LiveLiterals.MoreDetailFragmentKt.unsuccessfulExist,
+                            `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_3$call_$init$$arg_1$call_set$branch_2$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`(),
                         )
                 }
 
@@ -548,7 +556,7 @@ class MoreDetailFragment : Fragment() {
                     // match one slot, the last one's date stays.
                     val timeline = mDataList.find {
                         it.title == eachStep.status || it.title.lowercase().contains(
-                            LiveLiterals.MoreDetailFragmentKt.searchedTitleKeyword
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_contains$else$fun_$anonymous$$arg_0$call_find$val_tmp1_safe_receiver$else$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`()
                         )
                     }
                     if (timeline != null) {
@@ -556,7 +564,7 @@ class MoreDetailFragment : Fragment() {
                             eachStep.date
                         )
                         timeline.status = OrderStatusENG.COMPLETED
-                        timeline.isExist = LiveLiterals.MoreDetailFragmentKt.completedExist
+                        timeline.isExist = `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_0$call_$set_isExist$$fun_$anonymous$$arg_0$call_let$else$when$else$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_createDataForTimeLine$class_MoreDetailFragment`()
                     }
                 }
             }
@@ -569,9 +577,9 @@ class MoreDetailFragment : Fragment() {
         prep?.let { preppp ->
             mDataList.forEachIndexed { indexStatus, activeInOtherWord ->
                 if (activeInOtherWord.title == getString(R.string.deliver_status) && activeInOtherWord.status == OrderStatusENG.INACTIVE) {
-                    if (mDataList[indexStatus - LiveLiterals.MoreDetailFragmentKt.previousTitleIndexOffset].title.contains(
+                    if (mDataList[indexStatus - `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_title$$$$this$call_contains$branch$cond$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_createDataForTimeLine$class_MoreDetailFragment`()].title.contains(
                             getString(R.string.preparing_status)
-                        ) && mDataList[indexStatus - LiveLiterals.MoreDetailFragmentKt.previousStatusIndexOffset].status == OrderStatusENG.COMPLETED
+                        ) && mDataList[indexStatus - `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_status$$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_let$else$when$fun_createDataForTimeLine$class_MoreDetailFragment`()].status == OrderStatusENG.COMPLETED
                     ) {
                         activeInOtherWord.title = getString(R.string.estimatedPrepTime)
                         activeInOtherWord.date = dateClass.getGregotoShamsiHours(preppp)
@@ -663,11 +671,11 @@ class MoreDetailFragment : Fragment() {
         // animate the RecyclerView
         val animation = ObjectAnimator.ofFloat(
             myView,
-            LiveLiterals.MoreDetailFragmentKt.collapseAnimatedProperty,
-            LiveLiterals.MoreDetailFragmentKt.collapseFromValue,
-            LiveLiterals.MoreDetailFragmentKt.collapseToValue
+            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_ofFloat$val_animation$fun_collapseExpandTextView$class_MoreDetailFragment`(),
+            `LiveLiterals$MoreDetailFragmentKt`.`Float$0$vararg$arg_2$call_ofFloat$val_animation$fun_collapseExpandTextView$class_MoreDetailFragment`(),
+            `LiveLiterals$MoreDetailFragmentKt`.`Float$1$vararg$arg_2$call_ofFloat$val_animation$fun_collapseExpandTextView$class_MoreDetailFragment`()
         )
-        animation.duration = LiveLiterals.MoreDetailFragmentKt.collapseDuration.toLong()
+        animation.duration = `LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_setDuration$$this$call_start$fun_collapseExpandTextView$class_MoreDetailFragment`().toLong()
         animation.start()
     }
 
@@ -699,7 +707,7 @@ class MoreDetailFragment : Fragment() {
         // tempLastPriceAfterDiscount restarts from cartPrice on each call.
         tempLastPriceAfterDiscount = singleInfo.orderFullDetails?.cartPrice!!
         val sortedDiscount = arrayListOf<OrderInvoices>()
-        var discountExist = LiveLiterals.MoreDetailFragmentKt.initialDiscountExist
+        var discountExist = `LiveLiterals$MoreDetailFragmentKt`.`Boolean$val_discountExist$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
         // Any exception inside stops the build silently. Rows added before it stay in
         // rvInvoiceList, and the adapter is not notified.
         try {
@@ -708,7 +716,7 @@ class MoreDetailFragment : Fragment() {
             // creation date, followed by original price and packaging cost when present.
             rvInvoiceList.add(
                 OrderInvoices(
-                    LiveLiterals.MoreDetailFragmentKt.orderNumberLabel,
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                     singleInfo.orderNumber
                 )
             )
@@ -718,18 +726,18 @@ class MoreDetailFragment : Fragment() {
                 R.string.TVDateShow,
                 dateClass.convertIso8601toGregorian(
                     singleInfo.createdAt,
-                    LiveLiterals.MoreDetailFragmentKt.persianDateFlag
+                    `LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_1$call_convertIso8601toGregorian$0$vararg$arg_1$call_getString$val_persianselected$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
                 )
             )
             rvInvoiceList.add(
                 OrderInvoices(
-                    LiveLiterals.MoreDetailFragmentKt.trackIdLabel,
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add_1$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                     singleInfo.trackId
                 )
             )
             rvInvoiceList.add(
                 OrderInvoices(
-                    LiveLiterals.MoreDetailFragmentKt.persianDateLabel,
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add_2$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                     persianselected
                 )
             )
@@ -744,7 +752,7 @@ class MoreDetailFragment : Fragment() {
 
                 rvInvoiceList.add(
                     OrderInvoices(
-                        LiveLiterals.MoreDetailFragmentKt.originalPriceLabel,
+                        `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                         actionPrice.getResultFormat(null).toString()
                     )
                 )
@@ -753,7 +761,7 @@ class MoreDetailFragment : Fragment() {
                 it.packagingCost?.let { packagingCost ->
                     rvInvoiceList.add(
                         OrderInvoices(
-                            LiveLiterals.MoreDetailFragmentKt.packagingCostLabel,
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                             packagingCost
                         )
                     )
@@ -774,7 +782,7 @@ class MoreDetailFragment : Fragment() {
                 binding.tvtotalcost.text = actionPrice.getResultFormat(null)
 
                 binding.idofincludedprices.totalsumReceipt.text =
-                    LiveLiterals.MoreDetailFragmentKt.overallTotalText
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$val_tmp7_elvis_lhs$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
             } ?: run {
                 actionPrice.setoriginalvalue(singleInfo.orderCost)
                 actionPrice.splitDigits()
@@ -784,13 +792,13 @@ class MoreDetailFragment : Fragment() {
                 binding.idofincludedprices.totalsumReceiptval.text =
                     actionPrice.getResultFormat(null)
                 binding.idofincludedprices.totalsumReceipt.text =
-                    LiveLiterals.MoreDetailFragmentKt.orderCostTotalText
+                    `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_run$branch$when_2$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
             }
 
-            singleInfo.orderFullDetails?.purchaseLimit?.let { purchaseLimit ->
-                if (purchaseLimit.afterPurchaseLimitDisc > LiveLiterals.MoreDetailFragmentKt.purchaseLimitThreshold) {
+            singleInfo.orderFullDetails?.PurchaseLimit?.let { purchaseLimit ->
+                if (purchaseLimit.afterPurchaseLimitDisc > `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()) {
                     discountExist =
-                        LiveLiterals.MoreDetailFragmentKt.discountExistAfterPurchaseLimit
+                        `LiveLiterals$MoreDetailFragmentKt`.`Boolean$set_discountExist$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
 
                     // The purchase-limit row shows the amount taken off, not the new price:
                     // cartPrice minus afterPurchaseLimitDisc, e.g. 100000 − 80000 = 20000. The
@@ -806,15 +814,15 @@ class MoreDetailFragment : Fragment() {
 
                     rvInvoiceList.add(
                         OrderInvoices(
-                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitLabel,
-                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitValue
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
                         )
                     )
                     sortedDiscount.add(
                         OrderInvoices(
-                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitSortLabel,
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                             actionPrice.getResultFormat(null).toString(),
-                            LiveLiterals.MoreDetailFragmentKt.purchaseLimitViewType,
+                            `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_2$call_$init$$arg_0$call_add_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when_3$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                             temp
                         )
                     )
@@ -822,7 +830,7 @@ class MoreDetailFragment : Fragment() {
             }
 
             singleInfo.orderFullDetails?.vipCustomer?.let { vipCustomer ->
-                if (vipCustomer.afterVipCustomerDisc > LiveLiterals.MoreDetailFragmentKt.vipThreshold) {
+                if (vipCustomer.afterVipCustomerDisc > `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()) {
                     // Unlike the purchase-limit step, this subtracts from the running price, and
                     // the row shows what is left. With 80000 running and afterVipCustomerDisc
                     // 5000, the row shows 75000 and sorts by 75000.
@@ -835,18 +843,18 @@ class MoreDetailFragment : Fragment() {
                     if (!discountExist) {
                         rvInvoiceList.add(
                             OrderInvoices(
-                                LiveLiterals.MoreDetailFragmentKt.vipLabel,
-                                LiveLiterals.MoreDetailFragmentKt.vipValue
+                                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
+                                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
                             )
                         )
                         discountExist =
-                            LiveLiterals.MoreDetailFragmentKt.discountExistAfterVip
+                            `LiveLiterals$MoreDetailFragmentKt`.`Boolean$set_discountExist$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
                     }
                     sortedDiscount.add(
                         OrderInvoices(
-                            LiveLiterals.MoreDetailFragmentKt.vipSortLabel,
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                             actionPrice.getResultFormat(null).toString(),
-                            LiveLiterals.MoreDetailFragmentKt.vipViewType,
+                            `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_4$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                             tempLastPriceAfterDiscount
                         )
                     )
@@ -857,15 +865,15 @@ class MoreDetailFragment : Fragment() {
             // null orderFullDetails makes output null, and the !! below throws into the catch. No
             // later rows are then added and the adapter is not notified.
             val output = singleInfo.orderFullDetails?.let { singleInfo.orderFullDetails?.orginalPrice?.minus(singleInfo.orderFullDetails?.cartPrice!!) }
-            if (output!! > LiveLiterals.MoreDetailFragmentKt.outputThreshold) {
+            if (output!! > `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()) {
                 if (!discountExist) {
                     rvInvoiceList.add(
                         OrderInvoices(
-                            LiveLiterals.MoreDetailFragmentKt.outputLabel,
-                            LiveLiterals.MoreDetailFragmentKt.outputValue
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
+                            `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
                         )
                     )
-                    discountExist = LiveLiterals.MoreDetailFragmentKt.discountExistAfterOutput
+                    discountExist = `LiveLiterals$MoreDetailFragmentKt`.`Boolean$set_discountExist$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
                 }
 
                 actionPrice.setoriginalvalue(output)
@@ -874,9 +882,9 @@ class MoreDetailFragment : Fragment() {
 
                 sortedDiscount.add(
                     OrderInvoices(
-                        LiveLiterals.MoreDetailFragmentKt.outputSortLabel,
+                        `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                         actionPrice.getResultFormat(null).toString(),
-                        LiveLiterals.MoreDetailFragmentKt.outputViewType,
+                        `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`(),
                         output
                     )
                 )
@@ -886,8 +894,8 @@ class MoreDetailFragment : Fragment() {
             // invoice. They follow the header rows in ascending order of their int price. Rows
             // with any other viewType are built but dropped.
             sortedDiscount
-                .filter { f -> f.viewType == LiveLiterals.MoreDetailFragmentKt.filterViewType }
-                .sortedBy { it.price }.forEach {
+                .filter { f -> f.viewType == `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_sortedBy$$$this$call_forEach$try$fun_feedCardViewRVInvoice$class_MoreDetailFragment`() }
+                .sortedBy { it.priceWithoutTomanAndComma }.forEach {
                     rvInvoiceList.add(it)
                 }
 
@@ -903,8 +911,8 @@ class MoreDetailFragment : Fragment() {
         // view to exist, which holds for the calls from onResume and receivedFCM.
         if (orderIdFromPreviousePage.isNotEmpty()) {
             Log.d(
-                LiveLiterals.MoreDetailFragmentKt.specOrderLogTag,
-                LiveLiterals.MoreDetailFragmentKt.specOrderLogMessage
+                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$branch$if$fun_getSpecOrderDetail$class_MoreDetailFragment`(),
+                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_d$branch$if$fun_getSpecOrderDetail$class_MoreDetailFragment`()
             )
             myviewModel.getSpecOrders(orderIdFromPreviousePage)
         } else
@@ -928,10 +936,10 @@ class MoreDetailFragment : Fragment() {
         // Only events for this order reload it; events for other orders just show a toast.
         if (longOrderId == event.orderId) {
             Log.d(
-                LiveLiterals.MoreDetailFragmentKt.receivedFcmLogTag,
-                LiveLiterals.MoreDetailFragmentKt.receivedFcmLogPrefix +
+                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$branch$if$fun_receivedFCM$class_MoreDetailFragment`(),
+                `LiveLiterals$MoreDetailFragmentKt`.`String$0$str$arg_1$call_d$branch$if$fun_receivedFCM$class_MoreDetailFragment`() +
                         longOrderId +
-                        LiveLiterals.MoreDetailFragmentKt.receivedFcmLogSuffix +
+                        `LiveLiterals$MoreDetailFragmentKt`.`String$2$str$arg_1$call_d$branch$if$fun_receivedFCM$class_MoreDetailFragment`() +
                         event.orderId
             )
             Toast.makeText(
@@ -943,10 +951,10 @@ class MoreDetailFragment : Fragment() {
 
         } else {
             Log.d(
-                LiveLiterals.MoreDetailFragmentKt.receivedFcmElseLogTag,
-                LiveLiterals.MoreDetailFragmentKt.receivedFcmElseLogPrefix +
+                `LiveLiterals$MoreDetailFragmentKt`.`String$arg_0$call_d$else$if$fun_receivedFCM$class_MoreDetailFragment`(),
+                `LiveLiterals$MoreDetailFragmentKt`.`String$0$str$arg_1$call_d$else$if$fun_receivedFCM$class_MoreDetailFragment`() +
                         longOrderId +
-                        LiveLiterals.MoreDetailFragmentKt.receivedFcmElseLogSuffix +
+                        `LiveLiterals$MoreDetailFragmentKt`.`String$2$str$arg_1$call_d$else$if$fun_receivedFCM$class_MoreDetailFragment`() +
                         event.orderId
             )
             Toast.makeText(
@@ -971,7 +979,7 @@ class MoreDetailFragment : Fragment() {
                 val defaultVibrator = vibratorManager.defaultVibrator
                 defaultVibrator.vibrate(
                     VibrationEffect.createOneShot(
-                        LiveLiterals.MoreDetailFragmentKt.paidOneShotDuration,
+                        `LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_createOneShot$arg_0$call_vibrate$branch$if$branch$if_1$fun_receivedFCM$class_MoreDetailFragment`(),
                         VibrationEffect.DEFAULT_AMPLITUDE
                     )
                 )
@@ -982,12 +990,12 @@ class MoreDetailFragment : Fragment() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     defaultVibrator.vibrate(
                         VibrationEffect.createOneShot(
-                            LiveLiterals.MoreDetailFragmentKt.paidOneShotDuration,
+                            `LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_createOneShot$arg_0$call_vibrate$branch$if$branch$if_1$fun_receivedFCM$class_MoreDetailFragment`(),
                             VibrationEffect.DEFAULT_AMPLITUDE
                         )
                     )
                 else
-                    defaultVibrator.vibrate(LiveLiterals.MoreDetailFragmentKt.paidVibrateDuration)
+                    defaultVibrator.vibrate(`LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_vibrate$else$if$branch$if_1$fun_receivedFCM$class_MoreDetailFragment`())
             }
         } else if (event.status.contains(MessageEvent.Types.DELIVERED.defaultStatus) || event.status == MessageEvent.Types.CANCELED.defaultStatus) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -996,7 +1004,7 @@ class MoreDetailFragment : Fragment() {
                 val defaultVibrator = vibratorManager.defaultVibrator
                 defaultVibrator.vibrate(
                     VibrationEffect.createOneShot(
-                        LiveLiterals.MoreDetailFragmentKt.deliveredOneShotDuration,
+                        `LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_createOneShot$arg_0$call_vibrate$branch$if$branch_1$if_1$fun_receivedFCM$class_MoreDetailFragment`(),
                         VibrationEffect.DEFAULT_AMPLITUDE
                     )
                 )
@@ -1007,12 +1015,12 @@ class MoreDetailFragment : Fragment() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     defaultVibrator.vibrate(
                         VibrationEffect.createOneShot(
-                            LiveLiterals.MoreDetailFragmentKt.deliveredOneShotDuration,
+                            `LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_createOneShot$arg_0$call_vibrate$branch$if$branch_1$if_1$fun_receivedFCM$class_MoreDetailFragment`(),
                             VibrationEffect.DEFAULT_AMPLITUDE
                         )
                     )
                 else
-                    defaultVibrator.vibrate(LiveLiterals.MoreDetailFragmentKt.deliveredVibrateDuration)
+                    defaultVibrator.vibrate(`LiveLiterals$MoreDetailFragmentKt`.`Long$arg_0$call_vibrate$else$if$branch_1$if_1$fun_receivedFCM$class_MoreDetailFragment`())
             }
         }
     }
@@ -1029,7 +1037,7 @@ class MoreDetailFragment : Fragment() {
                 // posts the paid status locally, as an FCM message would
                 EventBus.getDefault()
                     .post(
-                        MessageEvent(MessageEvent.Types.PAID.defaultStatus, LiveLiterals.MoreDetailFragmentKt.orderId)
+                        MessageEvent(MessageEvent.Types.PAID.defaultStatus, `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_$init$$arg_0$call_post$fun_$anonymous$$arg_2$call_launch$fun_openUrl$class_MoreDetailFragment`())
                     )
             }
 

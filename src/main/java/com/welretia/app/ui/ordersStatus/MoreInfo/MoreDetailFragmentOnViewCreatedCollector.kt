@@ -96,7 +96,7 @@ class MoreDetailFragmentOnViewCreatedCollector(private val fragment: MoreDetailF
                         singleOrder.orderFullDetails?.items?.forEachIndexed { i, item ->
                             // an extra placeholder entry goes in before the item at targetIndex
                             if (i == targetIndex) {
-                                fragment.rvItemsList.add(Item(itemExtraInt = itemExtraInt))
+                                fragment.rvItemsList.add(Item(viewType = itemExtraInt))
                             }
                             fragment.rvItemsList.add(item)
                         }
@@ -134,6 +134,7 @@ class MoreDetailFragmentOnViewCreatedCollector(private val fragment: MoreDetailF
                     // Only shows the progress bar; a Success with a non-null body hides it again.
                     fragment.binding.PGBarMoreDetailOrder.setVisibility(View.VISIBLE)
                 }
+                else -> {}
             }
         }
     }

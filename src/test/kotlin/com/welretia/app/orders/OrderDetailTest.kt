@@ -91,6 +91,7 @@ class OrderDetailTest {
         assertEquals("چلوکباب کوبیده", fragment.binding.includedChildRV.Rvchildordersitems.findViewById<TextView>(R.id.TVName).text.toString())
         assertTrue(fragment.binding.idofincludedprices.totalsumReceiptval.text.toString().replace(",", "").contains("436000"))
         assertEquals(3, fragment.timeLineItems.size)
+        assertEquals(AppTestSupport.context.getString(R.string.orderStatusOpen), fragment.binding.tvStatus.text.toString())
         assertEquals(OrderStatusENG.INACTIVE, fragment.timeLineItems[1].status)
         // an unpaid, fresh order offers its pay link in the browser
         AppTestSupport.waitUntil { frame(); fragment.binding.BTNPaid.visibility == View.VISIBLE }
@@ -108,6 +109,9 @@ class OrderDetailTest {
         server.setOrderStatus(orderId, "delivered")
         EventBus.getDefault().post(MessageEvent(MessageEvent.Types.DELIVERED.defaultStatus, orderId))
         AppTestSupport.waitUntil { fragment.binding.BTNTakecomment.visibility == View.VISIBLE && fragment.timeLineItems[2].status == OrderStatusENG.COMPLETED }
+        // a closed order shows its status and leaves out the invoice card
+        assertEquals(AppTestSupport.context.getString(R.string.orderStatusClosed), fragment.binding.tvStatus.text.toString())
+        assertEquals(View.GONE, fragment.binding.includedChildRV2.cardviewChildOrdersitems.visibility)
         root.findViewById<View>(R.id.BTNTakecomment).performClick()
         AppTestSupport.waitUntil { AppTestSupport.navController(activity).currentDestination?.id == R.id.rateusDialogFragment }
     }

@@ -565,7 +565,7 @@ final class Backend {
         JsonObject o = obj("__v", 0, "_id", id, "id", id, "orderNumber", String.valueOf(++orderNo), "trackId", String.valueOf(100000000 + rnd.nextInt(900000000)),
                 "createdAt", now, "customer", r.cid, "customerName", str(customers.get(r.cid), "name"),
                 "restaurant", obj("_id", p.id, "id", p.id, "name", p.str("name"), "category", p.str("category"), "owner", p.str("owner")),
-                "restaurantName", p.str("name"), "placeId", p.id, "tableNumber", table, "innerDelivery", p.s.get("innerDelivery"), "isPaid", false,
+                "restaurantName", p.str("name"), "placeId", p.id, "completed", false, "tableNumber", table, "innerDelivery", p.s.get("innerDelivery"), "isPaid", false,
                 "note", r.s("note") == null ? "" : r.s("note"), "orderCost", calc.get("overallAfterTax"), "preparationDate", null, "latestStatus", status,
                 "paymentLink", "http://" + r.host + "/v1/pay/" + id, "axillaryDate", axillaryDate(Instant.now()),
                 "orderStatus", obj("currentStatus", status, "time", List.of(obj("_id", newId(), "date", now, "status", status))),
@@ -589,6 +589,7 @@ final class Backend {
         o.addProperty("latestStatus", text);
         if (List.of("paid", "preparing", "delivered", "completed").stream().anyMatch(k -> status(k).equals(text))) o.addProperty("isPaid", true);
         if (status("preparing").equals(text)) o.addProperty("preparationDate", now);
+        if (!closedMessage(o).isEmpty()) { o.addProperty("completed", true); o.addProperty("completedAt", now); }
         if (texts.getAsJsonArray("freeingStatuses").asList().stream().anyMatch(k -> status(k.getAsString()).equals(text))) {
             Place p = places.get(str(o.getAsJsonObject("restaurant"), "id"));
             p.occupied.values().removeIf(t -> orderId.equals(str(t, "_id")));

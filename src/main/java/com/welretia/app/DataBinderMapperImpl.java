@@ -26,6 +26,7 @@ import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
 import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
+import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
 import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutforbsd_notavailable, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
@@ -188,14 +190,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
         }
+        // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
+        // picks its matching binding class.
+        case  23: {
+          if ("layout/layoutforbsd_notavailable_0".equals(tag)) {
+            return new LayoutforbsdNotavailableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutforbsd_notavailable is invalid. Received: " + tag);
+        }
         case  24: {
           if ("layout/layoutoftextboxs_0".equals(tag)) {
             return new LayoutoftextboxsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layoutoftextboxs is invalid. Received: " + tag);
         }
-        // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
-        // picks its matching binding class.
       }
     }
     // Reached only when the layout id is not in the table. Every mapped case either returns a
@@ -295,6 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
       sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
+      sKeys.put("layout/layoutforbsd_notavailable_0", com.welretia.app.R.layout.layoutforbsd_notavailable);
       sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }

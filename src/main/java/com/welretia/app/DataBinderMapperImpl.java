@@ -19,6 +19,7 @@ import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
 import com.welretia.app.databinding.FragmentMessageBindingImpl;
 import com.welretia.app.databinding.FragmentMessageSingleBindingImpl;
 import com.welretia.app.databinding.FragmentMoreCommentBindingImpl;
+import com.welretia.app.databinding.FragmentMoreDetailBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingImpl;
 import com.welretia.app.databinding.FragmentOtpBindingLandImpl;
 import com.welretia.app.databinding.FragmentProfileBindingImpl;
@@ -26,7 +27,9 @@ import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
+import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
 import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
+import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,13 +59,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_single, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_comment, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_detail, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rateus_dialog, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutforbsd_notavailable, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
   @Override
@@ -149,6 +155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
         // matching makes this order irrelevant too.
+        case  12: {
+          if ("layout/fragment_more_detail_0".equals(tag)) {
+            return new FragmentMoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more_detail is invalid. Received: " + tag);
+        }
         case  13: {
           if ("layout-land/fragment_otp_0".equals(tag)) {
             return new FragmentOtpBindingLandImpl(component, view);
@@ -188,6 +200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_view_places is invalid. Received: " + tag);
         }
+        case  20: {
+          if ("layout/includedlayoutordersitems_0".equals(tag)) {
+            return new IncludedlayoutordersitemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
+        }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
         case  23: {
@@ -195,6 +213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutforbsdNotavailableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layoutforbsd_notavailable is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/layoutoftextboxs_0".equals(tag)) {
+            return new LayoutoftextboxsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutoftextboxs is invalid. Received: " + tag);
         }
       }
     }
@@ -288,6 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_message_0", com.welretia.app.R.layout.fragment_message);
       sKeys.put("layout/fragment_message_single_0", com.welretia.app.R.layout.fragment_message_single);
       sKeys.put("layout/fragment_more_comment_0", com.welretia.app.R.layout.fragment_more_comment);
+      sKeys.put("layout/fragment_more_detail_0", com.welretia.app.R.layout.fragment_more_detail);
       sKeys.put("layout-land/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_otp_0", com.welretia.app.R.layout.fragment_otp);
       sKeys.put("layout/fragment_profile_0", com.welretia.app.R.layout.fragment_profile);
@@ -295,7 +320,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
+      sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
       sKeys.put("layout/layoutforbsd_notavailable_0", com.welretia.app.R.layout.layoutforbsd_notavailable);
+      sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }
 }

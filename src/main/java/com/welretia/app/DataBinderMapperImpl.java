@@ -28,6 +28,7 @@ import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
 import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
+import com.welretia.app.databinding.ItemAllordersFragmentRvBindingImpl;
 import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
 import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
@@ -67,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_allorders_fragment_rv, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutforbsd_notavailable, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
@@ -206,6 +208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
         }
+        case  21: {
+          if ("layout/item_allorders_fragment_rv_0".equals(tag)) {
+            return new ItemAllordersFragmentRvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_allorders_fragment_rv is invalid. Received: " + tag);
+        }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
         case  23: {
@@ -321,6 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
       sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
+      sKeys.put("layout/item_allorders_fragment_rv_0", com.welretia.app.R.layout.item_allorders_fragment_rv);
       sKeys.put("layout/layoutforbsd_notavailable_0", com.welretia.app.R.layout.layoutforbsd_notavailable);
       sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welretia.app.R$id;
-import com.welretia.app.R$layout;
+import com.welretia.app.R;
 
 public class ItemAllordersFragmentRvBindingImpl extends ItemAllordersFragmentRvBinding  {
 
@@ -24,17 +23,17 @@ public class ItemAllordersFragmentRvBindingImpl extends ItemAllordersFragmentRvB
         sIncludes.setIncludes(1, 
             new String[] {"layoutoftextboxs"},
             new int[] {2},
-            new int[] {R$layout.layoutoftextboxs});
+            new int[] {R.layout.layoutoftextboxs});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.TVName, 3);
-        sViewsWithIds.put(R$id.TVStatus, 4);
-        sViewsWithIds.put(R$id.TVReason, 5);
-        sViewsWithIds.put(R$id.TVId, 6);
-        sViewsWithIds.put(R$id.TVIdval, 7);
-        sViewsWithIds.put(R$id.TVDate, 8);
-        sViewsWithIds.put(R$id.TVDateVal, 9);
-        sViewsWithIds.put(R$id.hline_in_rv, 10);
-        sViewsWithIds.put(R$id.btnMore, 11);
+        sViewsWithIds.put(R.id.TVName, 3);
+        sViewsWithIds.put(R.id.TVStatus, 4);
+        sViewsWithIds.put(R.id.TVReason, 5);
+        sViewsWithIds.put(R.id.TVId, 6);
+        sViewsWithIds.put(R.id.TVIdval, 7);
+        sViewsWithIds.put(R.id.TVDate, 8);
+        sViewsWithIds.put(R.id.TVDateVal, 9);
+        sViewsWithIds.put(R.id.hline_in_rv, 10);
+        sViewsWithIds.put(R.id.btnMore, 11);
     }
     // views
     @NonNull

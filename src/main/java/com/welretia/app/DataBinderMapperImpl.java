@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welretia.app.databinding.AllOrdersFragmentBindingImpl;
 import com.welretia.app.databinding.FragSuggestionBindingImpl;
 import com.welretia.app.databinding.FragmentCartBindingImpl;
+import com.welretia.app.databinding.FragmentConfirmBindingImpl;
 import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
@@ -24,6 +25,12 @@ import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
+import com.welretia.app.databinding.IncDecViewBindingImpl;
+import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
+import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingImpl;
+import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingLandImpl;
+import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingSw600dpImpl;
+import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_orders_fragment, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
@@ -57,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.inc_dec_view, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemforrecyclerviewconfirm, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
   @Override
@@ -93,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/fragment_confirm_0".equals(tag)) {
+            return new FragmentConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/fragment_inside_0".equals(tag)) {
@@ -170,8 +188,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_view_places is invalid. Received: " + tag);
         }
+        case  19: {
+          if ("layout/inc_dec_view_0".equals(tag)) {
+            return new IncDecViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for inc_dec_view is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/includedlayoutordersitems_0".equals(tag)) {
+            return new IncludedlayoutordersitemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for includedlayoutordersitems is invalid. Received: " + tag);
+        }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
+        case  22: {
+          if ("layout/itemforrecyclerviewconfirm_0".equals(tag)) {
+            return new ItemforrecyclerviewconfirmBindingImpl(component, view);
+          }
+          if ("layout-land/itemforrecyclerviewconfirm_0".equals(tag)) {
+            return new ItemforrecyclerviewconfirmBindingLandImpl(component, view);
+          }
+          if ("layout-sw600dp/itemforrecyclerviewconfirm_0".equals(tag)) {
+            return new ItemforrecyclerviewconfirmBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemforrecyclerviewconfirm is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/layoutoftextboxs_0".equals(tag)) {
+            return new LayoutoftextboxsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutoftextboxs is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in the table. Every mapped case either returns a
@@ -269,6 +317,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_register_0", com.welretia.app.R.layout.fragment_register);
       sKeys.put("layout/fragment_search_0", com.welretia.app.R.layout.fragment_search);
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
+      sKeys.put("layout/fragment_confirm_0", com.welretia.app.R.layout.fragment_confirm);
+      sKeys.put("layout/inc_dec_view_0", com.welretia.app.R.layout.inc_dec_view);
+      sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
+      sKeys.put("layout/itemforrecyclerviewconfirm_0", com.welretia.app.R.layout.itemforrecyclerviewconfirm);
+      sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }
 }

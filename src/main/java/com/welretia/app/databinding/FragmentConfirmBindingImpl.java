@@ -249,6 +249,18 @@ public class FragmentConfirmBindingImpl extends FragmentConfirmBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.welretia.app.BR.variableConfirmViewModel == variableId) {
+            setVariableConfirmViewModel((com.welretia.app.ui.confirmOrder.ConfirmFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVariableConfirmViewModel(@Nullable com.welretia.app.ui.confirmOrder.ConfirmFragmentViewModel VariableConfirmViewModel) {
         // The field is assigned before the dirty bit is set, so the next executeBindings reads the
         // new model.

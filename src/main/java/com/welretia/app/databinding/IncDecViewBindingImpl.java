@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welretia.app.R$id;
+import com.welretia.app.R;
 
 public class IncDecViewBindingImpl extends IncDecViewBinding  {
 
@@ -20,9 +20,9 @@ public class IncDecViewBindingImpl extends IncDecViewBinding  {
         // Slot 0 is the root container and the three id-mapped views take slots 1 to 3, hence the
         // count of 4 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.AddBtn, 1);
-        sViewsWithIds.put(R$id.TVshowcounter, 2);
-        sViewsWithIds.put(R$id.MinBtn, 3);
+        sViewsWithIds.put(R.id.AddBtn, 1);
+        sViewsWithIds.put(R.id.TVshowcounter, 2);
+        sViewsWithIds.put(R.id.MinBtn, 3);
     }
 
     public IncDecViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

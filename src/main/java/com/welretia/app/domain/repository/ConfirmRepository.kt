@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class ConfirmRepository(val api: ApiService, context: Context) : BaseRepository(api), CoroutineScope {
+class ConfirmRepository @javax.inject.Inject constructor(val api: ApiService, @dagger.hilt.android.qualifiers.ApplicationContext context: Context) : BaseRepository(api), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main
 
@@ -30,7 +30,7 @@ class ConfirmRepository(val api: ApiService, context: Context) : BaseRepository(
       */
      fun getOrdersListById(placeId: String): LiveData<*>? = orderDao?.getOrdersListByIdLiveData(placeId)
 
-    fun orderExist(placeId: String, itemId: String) = orderDao?.orderExist(placeId, itemId)
+    fun orderExist(placeId: String, itemId: String) = orderDao?.orderExist(itemId, placeId)
 
     /**
      * These DAO calls are not suspend and run on the caller's thread.
@@ -40,15 +40,15 @@ class ConfirmRepository(val api: ApiService, context: Context) : BaseRepository(
         itemId: String,
         count: Int
     ): Int? {
-        return orderDao?.setCountByNames(placeId, itemId, count)
+        return orderDao?.setCountByNames(itemId, placeId, count)
     }
 
     fun getExistingCount(placeId: String, NameFood: String): Int? {
-        return orderDao?.getExistingCount(placeId, NameFood)
+        return orderDao?.getExistingCount(NameFood, placeId)
     }
 
       fun removeItem(placeId: String, itemId: String): Int? {
-        return orderDao?.deleteByNames(placeId, itemId)
+        return orderDao?.deleteByNames(itemId, placeId)
     }
 
 

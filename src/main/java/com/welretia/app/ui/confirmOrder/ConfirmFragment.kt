@@ -57,8 +57,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-@AndroidEntryPoint
-class ConfirmFragment : Fragment(), AddRemoveConfirm {
+@AndroidEntryPoint(Fragment::class)
+class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
     private lateinit var rvItems: RecyclerView
     private lateinit var rvInvoice: RecyclerView
     lateinit var binding: FragmentConfirmBinding
@@ -74,13 +74,13 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
     
     private var currentLiveOrderListFromDB: MutableList<OrderLive> = arrayListOf()
     private var myWholeMenu: MutableList<ItemsList> = arrayListOf()
-    private var currentItemsFromWholeMenu: MutableList<ItemsList> = arrayListOf()
-    private lateinit var RVAdapterItems: RecyclerAdapterConfirm
+    internal var currentItemsFromWholeMenu: MutableList<ItemsList> = arrayListOf()
+    internal lateinit var RVAdapterItems: RecyclerAdapterConfirm
     
     private lateinit var RVAdapterInvoice: InvoiceAdapter
     
     private var latestResponseFromCalculated: MutableList<Item2> = arrayListOf()
-    private val myviewModel: ConfirmFragmentViewModel by viewModels()
+    internal val myviewModel: ConfirmFragmentViewModel by viewModels()
     private val rvInvoiceList: MutableList<OrderInvoices> = arrayListOf()
     /**
      * This is the running price that the discount rows subtract from. feedCardViewRVInvoice resets
@@ -90,7 +90,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
     
     @RequiresApi(Build.VERSION_CODES.O)
     @SuppressLint("SetTextI18n")
-    private fun feedCardViewRVInvoice(returnedItemsFromServer: ResponseCalculateOrd?) {
+    internal fun feedCardViewRVInvoice(returnedItemsFromServer: ResponseCalculateOrd?) {
         // A null response or null data leaves the screen unchanged.
         returnedItemsFromServer?.data?.let { singleInfo ->
             latestResponseFromCalculated.clear()
@@ -103,7 +103,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                 // count from the table. An id that matches several table rows is added once per
                 // match.
                 currentLiveOrderListFromDB.forEach { itemInDb ->
-                    if (it.id == itemInDb.i__ID) {
+                    if (it.id == itemInDb.I__ID) {
                         it.count = itemInDb.count
                         latestResponseFromCalculated.add(it)
                     }
@@ -118,7 +118,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
             singleInfo.notAvailable?.forEach { ItemNotAvailableFromServer ->
                 tempNotAvailable.add(ItemNotAvailableFromServer)
                 currentLiveOrderListFromDB.forEach { itemInDb ->
-                    if (ItemNotAvailableFromServer.id == itemInDb.i__ID) {
+                    if (ItemNotAvailableFromServer.id == itemInDb.I__ID) {
                         latestResponseFromCalculated.add(
                             Item2(
                                 availibility = ItemNotAvailableFromServer.availibility,
@@ -143,10 +143,10 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                                 "if__deleted",
                                 "I am in f__deleted = 1"
                             )
-                            if (eachItemIsNotRest == OrderLiveIteminDB.i__ID) {
+                            if (eachItemIsNotRest == OrderLiveIteminDB.I__ID) {
                                 tempNotAvailable.add(
                                     DataModelsForItemsNotAvailable.NotAvailableItemsList(
-                                        OrderLiveIteminDB.i__ID,
+                                        OrderLiveIteminDB.I__ID,
                                         OrderLiveIteminDB.name,
                                         OrderLiveIteminDB.count,
                                         0
@@ -161,8 +161,9 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                 }
             }
             // Opening the sheet does not stop this method. The menu rows and the invoice below are
-            // still refreshed.
-            if (tempNotAvailable.isNotEmpty()) {
+            // still refreshed. The same result also reaches the split-out collector, so the sheet is
+            // opened only from this screen.
+            if (tempNotAvailable.isNotEmpty() && Navigation.findNavController(requireView()).currentDestination?.id == R.id.confirmFragment) {
                 action = ConfirmFragmentDirections.actionConfirmFragmentToBsdNotAvailableSomeItems(
                     tempNotAvailable.toTypedArray(),
                     infoPLace
@@ -289,7 +290,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                 // limit took off, and afterPurchaseLimitDisc then becomes the new running value.
                 // For example, cartPrice 100000 and afterPurchaseLimitDisc 80000 show 20000 and
                 // leave 80000.
-                singleInfo.purchaseLimit?.let {
+                singleInfo.PurchaseLimit?.let {
                     if (it.afterPurchaseLimitDisc > 0) {
                         discountBoolean = true
                         val temp: Int = tempLastPriceAfterDiscount - it.afterPurchaseLimitDisc
@@ -398,7 +399,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                 // Every row built above uses viewType 1, so the filter keeps them all. sortedBy is
                 // stable, so rows with equal keys keep the order they were added in.
                 val filtered = sortedDiscount.filter { it.viewType == 1 }
-                val sorted = filtered.sortedBy { it.indexOfPriceInSupposedRVList }
+                val sorted = filtered.sortedBy { it.priceWithoutTomanAndComma }
                 sorted.forEach {
                     rvInvoiceList.add(it)
                 }
@@ -502,10 +503,10 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
             "SavedStateHandle",
             "SavedStateHandle_"
         )
-        // The description screen returns its text under the key "result". A null result clears the
-        // field.
+        // The description screen returns its text under the key "key", the one DescriptionFragment
+        // sets. A null result clears the field.
         val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle
-        savedStateHandle?.getLiveData<String>("result")?.observe(viewLifecycleOwner) { result ->
+        savedStateHandle?.getLiveData<String>("key")?.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 binding.TVDescConfirm.setText(result)
             } else {
@@ -580,6 +581,10 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                         }
                     }
                 }
+                // The split-out collectors: loading rows and the pay button's progress, the
+                // discount check shown under its field, and the submitted order opening the order
+                // history with its pay link.
+                ConfirmFragmentLaunchAll(this, this@ConfirmFragment, view)()
             }
             
         }
@@ -588,7 +593,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
         // An empty or null order table closes this screen. Otherwise the local snapshot is
         // replaced. The first emission loads the menu, which then asks for a recalculation; later
         // emissions recalculate directly.
-        myviewModel.currentData.observe(viewLifecycleOwner) { orderslistdb ->
+        myviewModel.getCurrentData().observe(viewLifecycleOwner) { orderslistdb ->
             
             Log.d("dbChange", "dbchangeThis$orderslistdb")
             
@@ -634,7 +639,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
                     Log.d("myWholeMenu", "myWholeMenu:${myWholeMenu}_${myWholeMenu.size}")
                     currentLiveOrderListFromDB.forEach { eachItemInDb ->
                         myWholeMenu.forEach { eachMenuItem ->
-                            if (eachItemInDb.i__ID == eachMenuItem.id) {
+                            if (eachItemInDb.I__ID == eachMenuItem.id) {
                                 eachMenuItem.realPosition = realPosition
                                 eachMenuItem.count = eachItemInDb.count
                                 currentItemsFromWholeMenu.add(eachMenuItem)
@@ -657,7 +662,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
             })
         // While the table list is loading, the dropdown shows a single type-2 placeholder. On
         // success it is replaced with type-1 entries, one per table number.
-        myviewModel.tableNum.observe(viewLifecycleOwner, EventObserver { tablesNumber ->
+        myviewModel.TableNum.observe(viewLifecycleOwner, EventObserver { tablesNumber ->
             if (tablesNumber is Resources.Success) {
                 Log.d("tablesNumber", "tables:${tablesNumber.value}")
                 tableModelList.clear()
@@ -846,7 +851,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
      * A null isForCheckingDiscountCode acts like false. Only true passes the extra flag to the
      * view model.
      */
-    private fun createorderListAndSendToServer(
+    internal fun createorderListAndSendToServer(
         finished: Boolean,
         isForCheckingDiscountCode: Boolean? = false
     ) {
@@ -889,7 +894,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
     }
     
     
-    private fun getMenu() {
+    internal fun getMenu() {
         myviewModel.getMenu(idPlace)
     }
     
@@ -975,7 +980,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
     /**
      * This only shows a long toast. A null error gets a generic message.
      */
-    private fun showErrorAndNavigate(error: String?) {
+    internal fun showErrorAndNavigate(error: String?) {
         error?.let {
             Toast.makeText(requireContext(), error, Toast.LENGTH_LONG).show()
         } ?: Toast.makeText(
@@ -991,7 +996,7 @@ class ConfirmFragment : Fragment(), AddRemoveConfirm {
      * states are ignored.
      */
     @RequiresApi(Build.VERSION_CODES.O)
-    private suspend fun handleUi(returnedItemsFromServer: Resources<Response<ResponseCalculateOrd>>) {
+    internal suspend fun handleUi(returnedItemsFromServer: Resources<Response<ResponseCalculateOrd>>) {
         withContext(Dispatchers.Main) {
             when (returnedItemsFromServer) {
                 is Resources.Success -> feedCardViewRVInvoice(returnedItemsFromServer.value.body())

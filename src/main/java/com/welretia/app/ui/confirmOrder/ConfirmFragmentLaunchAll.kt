@@ -139,6 +139,7 @@ class ConfirmFragmentLaunchAll(private val scope: CoroutineScope, private val co
                     Resources.Loading -> {
                         confirmFragment.handleUi(it)
                     }
+                    else -> {}
                 }
             }
         }

@@ -18,27 +18,27 @@ internal suspend fun ConfirmFragment.handleOrderResources(
 ) {
 
     Log.d(
-        Stringarg0call_dfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-        String0strarg1call_dfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment() + resources
+        `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+        `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`() + resources
     )
 
     when (resources) {
 
         is Resources.Loading -> {
             Log.d(
-                Stringarg0call_dbranch1whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                Stringarg1call_dbranch1whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$branch_1$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_1$call_d$branch_1$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
             )
 
             handleUi(resources)
             // Every row of the whole menu gets a new view type, so the whole adapter is refreshed
             // rather than single positions.
             currentItemsFromWholeMenu.forEach { item ->
-                item.viewType = Intarg0call_setviewTypefun_anonymousarg0call_forEachbranch1whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+                item.viewType = `LiveLiterals$ConfirmFragmentKt`.`Int$arg_0$call_$set_viewType$$fun_$anonymous$$arg_0$call_forEach$branch_1$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
             }
             RVAdapterItems.notifyDataSetChanged()
             // Sets the pay button's enabled state for as long as the request is loading.
-            binding.btnPaidGatway.isEnabled= Booleanarg0call_setEnabledbranch1whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+            binding.btnPaidGatway.isEnabled= `LiveLiterals$ConfirmFragmentKt`.`Boolean$arg_0$call_setEnabled$branch_1$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
         }
 
         is Resources.Failure -> {
@@ -48,7 +48,7 @@ internal suspend fun ConfirmFragment.handleOrderResources(
             if (!resources.isNetworkError) {
                 resources.errorCode?.let { code ->
                     // For this error code the response body is parsed as an order and shown
-                    if (code == Intarg1call_EQEQbranchcondifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()) {
+                    if (code == `LiveLiterals$ConfirmFragmentKt`.`Int$arg_1$call_EQEQ$branch$cond$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()) {
                         // A null body gives a null result from Gson. Assigning that to the
                         // non-null type below throws, which lands in the catch.
                         val temp: String? = resources.responseBody
@@ -57,19 +57,19 @@ internal suspend fun ConfirmFragment.handleOrderResources(
                         try {
                             val gson = Gson()
                             Log.d(
-                                Stringarg0call_dtrybranchifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                                String0strarg1call_dtrybranchifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment() + temp
+                                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$try$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                                `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d$try$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`() + temp
                             )
                             val testModel: ResponseCalculateOrd = gson.fromJson(
                                 temp,
                                 ResponseCalculateOrd::class.java
                             )
                             Log.d(
-                                Stringarg0call_d1trybranchifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                                String0strarg1call_d1trybranchifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment() + testModel
+                                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d_1$try$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                                `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d_1$try$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`() + testModel
                             )
                             myviewModel.sendRequestOrNavigateUp =
-                                Booleanarg0call_setsendRequestOrNavigateUptrybranchifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+                                `LiveLiterals$ConfirmFragmentKt`.`Boolean$arg_0$call_$set_sendRequestOrNavigateUp$$try$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
                             feedCardViewRVInvoice(testModel)
                             // Returning keeps a parsed order from also being reported through
                             // handleApiError.
@@ -82,8 +82,8 @@ internal suspend fun ConfirmFragment.handleOrderResources(
                 }
             }
             Log.d(
-                Stringarg0call_delseifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                Stringarg1call_delseifbranch2whenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$else$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_1$call_d$else$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
             )
             // Fallback for every failure not handled above. It passes this fragment's error action
             // and the view to the shared handler.
@@ -92,24 +92,26 @@ internal suspend fun ConfirmFragment.handleOrderResources(
 
         is Resources.Success -> {
             Log.d(
-                Stringarg0call_dbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                Stringarg1call_dbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_1$call_d$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
             )
 
             handleUi(resources)
             // Assumes a success response always carries a body, because the non-null assertion
             // throws otherwise. A null item list leaves nothing relabelled.
             resources.value.body()!!.data.items?.forEach { item ->
-                item.viewType = Intarg0call_setviewTypefun_anonymousarg0call_forEachelsewhenfun_anonymousarg0call_letbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+                item.viewType = `LiveLiterals$ConfirmFragmentKt`.`Int$arg_0$call_$set_viewType$$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
             }
             Log.d(
-                Stringarg0call_dfun_anonymousarg0call_letbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                String0strarg1call_dfun_anonymousarg0call_letbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment() + resources.value.body()!!.data
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`() + resources.value.body()!!.data
             )
             Log.d(
-                Stringarg0call_d1fun_anonymousarg0call_letbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-                String0strarg1call_d1fun_anonymousarg0call_letbranchwhenfun_anonymousarg0call_collectLatestelsewhenfun_anonymousarg2call_launchfun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment() + resources.value.body()!!.data
+                `LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+                `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d_1$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`() + resources.value.body()!!.data
             )
         }
+
+        else -> {}
     }
 }

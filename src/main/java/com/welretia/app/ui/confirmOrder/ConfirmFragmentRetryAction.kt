@@ -11,8 +11,8 @@ internal class ConfirmFragmentRetryAction(private val fragment: ConfirmFragment)
      */
     override fun invoke() {
         fragment.createorderListAndSendToServer(
-            Booleanarg0call_createorderListAndSendToServerfun_anonymousarg1call_handleApiErrorelseifbranch2whenfun_anonymousarg0call_collectLatestfun_anonymousarg2call_launch1fun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment(),
-            Booleanarg1call_createorderListAndSendToServerfun_anonymousarg1call_handleApiErrorelseifbranch2whenfun_anonymousarg0call_collectLatestfun_anonymousarg2call_launch1fun_anonymousarg0call_withResumedfun_anonymousarg2call_launchfun_onViewCreatedclassConfirmFragment()
+            `LiveLiterals$ConfirmFragmentKt`.`Boolean$arg_0$call_createorderListAndSendToServer$fun_$anonymous$$arg_1$call_handleApiError$else$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$fun_$anonymous$$arg_2$call_launch_1$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`(),
+            `LiveLiterals$ConfirmFragmentKt`.`Boolean$arg_1$call_createorderListAndSendToServer$fun_$anonymous$$arg_1$call_handleApiError$else$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$fun_$anonymous$$arg_2$call_launch_1$fun_$anonymous$$arg_0$call_withResumed$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_ConfirmFragment`()
         )
     }
 }

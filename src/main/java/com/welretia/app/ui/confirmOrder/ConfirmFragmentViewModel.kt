@@ -3,25 +3,34 @@ package com.welretia.app.ui.confirmOrder
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.welretia.app.data.network.Resources
+import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.domain.model.Item1
+import com.welretia.app.domain.model.MenuResponse
 import com.welretia.app.domain.model.OrderLive
 import com.welretia.app.domain.model.RequestCalculateOrd
+import com.welretia.app.domain.model.ResponseCalculateOrd
+import com.welretia.app.domain.model.TableResp
 import com.welretia.app.domain.repository.ConfirmRepository
 import com.welretia.app.ui.base.BaseViewModel
 import com.welretia.app.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 /**
  * Holds the confirm-order screen state. The three StateFlows start as Resources.Empty, and each
  * request sets them to Loading before its result arrives.
  */
-class ConfirmFragmentViewModel(
+@HiltViewModel
+class ConfirmFragmentViewModel @Inject constructor(
     private val confirmRepository: ConfirmRepository
 ) : BaseViewModel(confirmRepository) {
 
@@ -38,12 +47,12 @@ class ConfirmFragmentViewModel(
      */
     var sendRequestOrNavigateUp = true
 
-    val _MenuResponse: MutableLiveData<Event<Resources<*>>> by lazy { MutableLiveData<Event<Resources<*>>>() }
-    val menuResponse: LiveData<Event<Resources<*>>>
+    val _MenuResponse: MutableLiveData<Event<Resources<Response<MenuResponse>>>> by lazy { MutableLiveData<Event<Resources<Response<MenuResponse>>>>() }
+    val menuResponse: LiveData<Event<Resources<Response<MenuResponse>>>>
         get() = _MenuResponse
 
-    val _TableNum: MutableLiveData<Event<Resources<*>>> by lazy { MutableLiveData<Event<Resources<*>>>() }
-    val TableNum: LiveData<Event<Resources<*>>> = _TableNum
+    val _TableNum: MutableLiveData<Event<Resources<Response<TableResp>>>> by lazy { MutableLiveData<Event<Resources<Response<TableResp>>>>() }
+    val TableNum: LiveData<Event<Resources<Response<TableResp>>>> = _TableNum
 
     /**
      * This reference is replaced on each load, so a LiveData returned earlier by getCurrentData is
@@ -51,14 +60,14 @@ class ConfirmFragmentViewModel(
      */
     private var listOfItemInDbForSpecPlace: LiveData<List<OrderLive>> = MutableLiveData()
 
-    private val _itemsOrderAvailable = MutableStateFlow<Resources<*>>(Resources.Empty)
-    val itemsOrderAvailable: StateFlow<Resources<*>> = _itemsOrderAvailable.asStateFlow()
+    private val _itemsOrderAvailable = MutableStateFlow<Resources<Response<ResponseCalculateOrd>>>(Resources.Empty)
+    val itemsOrderAvailable: StateFlow<Resources<Response<ResponseCalculateOrd>>> = _itemsOrderAvailable.asStateFlow()
 
-    private val _discountCodeChecked = MutableStateFlow<Resources<*>>(Resources.Empty)
-    val discountCodeChecked: StateFlow<Resources<*>> = _discountCodeChecked.asStateFlow()
+    private val _discountCodeChecked = MutableStateFlow<Resources<Response<ResponseCalculateOrd>>>(Resources.Empty)
+    val discountCodeChecked: StateFlow<Resources<Response<ResponseCalculateOrd>>> = _discountCodeChecked.asStateFlow()
 
-    private val _subOrder = MutableStateFlow<Resources<*>>(Resources.Empty)
-    val subOrder: StateFlow<Resources<*>> = _subOrder.asStateFlow()
+    private val _subOrder = MutableStateFlow<Resources<Response<ResponseCalculateOrd>>>(Resources.Empty)
+    val subOrder: StateFlow<Resources<Response<ResponseCalculateOrd>>> = _subOrder.asStateFlow()
 
     fun setDiscountCodeValid(isValid: Boolean) {
         iscodeValid.value = isValid
@@ -79,7 +88,7 @@ class ConfirmFragmentViewModel(
         viewModelScope.launch {
             if (idPlace.value?.isNotEmpty() == true) {
                 Log.d("ConfirmViewModel", "loading orders for place: " + idPlace.value!!)
-                listOfItemInDbForSpecPlace = confirmRepository.getOrdersListById(idPlace.value!!)!!
+                listOfItemInDbForSpecPlace = confirmRepository.getOrdersListById(idPlace.value!!)!!.map { rows -> cartRowsOfPlace(rows) }
                 Log.d("ConfirmViewModel", "orders: " + listOfItemInDbForSpecPlace.value)
             } else {
                 Log.d("ConfirmViewModel", "no place id: " + idPlace.toString())
@@ -263,5 +272,60 @@ class ConfirmFragmentViewModel(
     fun getCurrentData(): LiveData<List<OrderLive>> {
         Log.d("ConfirmViewModel", "current data: " + listOfItemInDbForSpecPlace.value)
         return listOfItemInDbForSpecPlace
+    }
+
+    /**
+     * The screen's names for the three calculation results: the recalculated order, the discount
+     * code check and the submitted order.
+     */
+    val availabilityItemsResponse: StateFlow<Resources<Response<ResponseCalculateOrd>>>
+        get() = itemsOrderAvailable
+    val discountCodeResponse: StateFlow<Resources<Response<ResponseCalculateOrd>>>
+        get() = discountCodeChecked
+    val finishedOrderResponse: StateFlow<Resources<Response<ResponseCalculateOrd>>>
+        get() = subOrder
+
+    /**
+     * The cart keeps place, item and count for each row; the rows of this place are read as
+     * OrderLive.
+     */
+    private fun cartRowsOfPlace(rows: Any?): List<OrderLive> =
+        (rows as? List<*>).orEmpty().filterIsInstance<OrderDao.supposedTable>().map {
+            OrderLive(it.P_Id, it.I__ID, it.price.toString(), it.count)
+        }
+
+    /**
+     * The stored row of itemId in this place, or null when the cart has none. The cart table has no
+     * availability, image or balance columns, so those stay null.
+     */
+    fun getEachItem(itemId: String): CartRowOfPlace? {
+        val placeId = idPlace.value ?: return null
+        if (confirmRepository.orderExist(placeId, itemId) != true) return null
+        val count = confirmRepository.getExistingCount(placeId, itemId) ?: return null
+        val row = listOfItemInDbForSpecPlace.value?.find { it.I__ID == itemId }
+        return CartRowOfPlace(itemId, row?.name, null, count, row?.deleted, null, null)
+    }
+
+    /**
+     * Writes the new count of the row; the other values have no column in the cart table.
+     */
+    fun addUpdate(
+        itemId: String,
+        name: String?,
+        availibility: Boolean?,
+        count: Int,
+        deleted: Boolean?,
+        imgUrl: String?,
+        currentBalance: Int?,
+        isNew: Boolean
+    ): Int? {
+        return confirmRepository.setCountByItemId(idPlace.value!!, itemId, count)
+    }
+
+    /**
+     * Deletes the row of itemId in this place and gives the number of rows deleted.
+     */
+    fun removeRoomDbById(itemId: String): Int {
+        return confirmRepository.removeItem(idPlace.value!!, itemId) ?: 0
     }
 }

@@ -56,8 +56,8 @@ public class CustomAdapterSpinner(context: Context, items: List<MyAdapterModel>)
    * views by type.
    */
   override fun getItemViewType(position: Int): Int {
-    Log.d(`LiveLiterals$CustomAdapterSpinnerKt`.`String$arg_0$call_d$fun_getItemViewType$class_CustomAdapterSpinner`(), `LiveLiterals$CustomAdapterSpinnerKt`.`String$0$str$arg_1$call_d$fun_getItemViewType$class_CustomAdapterSpinner`() + items.get(position).type)
-    val state = when (items.get(position).type) {
+    Log.d(`LiveLiterals$CustomAdapterSpinnerKt`.`String$arg_0$call_d$fun_getItemViewType$class_CustomAdapterSpinner`(), `LiveLiterals$CustomAdapterSpinnerKt`.`String$0$str$arg_1$call_d$fun_getItemViewType$class_CustomAdapterSpinner`() + items.get(position).Type)
+    val state = when (items.get(position).Type) {
       0 -> {
         `LiveLiterals$CustomAdapterSpinnerKt`.`Int$branch$when$fun_getItemViewType$class_CustomAdapterSpinner`()
       }

@@ -36,6 +36,7 @@ internal class HandleUiSuspend(
                 fragment.binding.btnPaidGatway.isEnabled = `LiveLiterals$ConfirmFragmentKt`.`Boolean$arg_0$call_setEnabled$branch_2$when$fun_$anonymous$$arg_1$call_withContext$fun_handleUi$class_ConfirmFragment`()
                 fragment.binding.btnPaidGatway.hideProgress(R.string.payoff)
             }
+            else -> {}
         }
     }
 }

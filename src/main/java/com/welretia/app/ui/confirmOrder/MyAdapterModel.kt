@@ -6,4 +6,9 @@ package com.welretia.app.ui.confirmOrder
 data class MyAdapterModel(
    val Type : Int,
    val number : Int? = null) {
+    /**
+     * The table field shows the number: ConfirmFragment writes item 0 into it as text, reads it
+     * back with parseInt, and the dropdown completes a chosen row through this text.
+     */
+    override fun toString(): String = number.toString()
 }

@@ -4,7 +4,7 @@ import androidx.navigation.Navigation
 import com.welretia.app.R
 import com.welretia.app.domain.model.DataOFOrd
 
-private fun ConfirmFragment.navigateToOrderLink(ord: DataOFOrd) {
+internal fun ConfirmFragment.navigateToOrderLink(ord: DataOFOrd) {
        // With no link nothing happens.
        ord.link?.let { link ->
         // Navigate to the order history with the order link

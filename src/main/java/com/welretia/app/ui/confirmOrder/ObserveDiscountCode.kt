@@ -13,7 +13,7 @@ import com.welretia.app.utils.Util
 import kotlinx.coroutines.flow.collectLatest
 
 @SuppressLint("SuspiciousIndentation")
-private suspend fun ConfirmFragment.observeDiscountCode(view: View) {
+internal suspend fun ConfirmFragment.observeDiscountCode(view: View) {
        // collectLatest cancels the handling of an older emission when a new result arrives, so
        // only the latest check updates the field.
        myviewModel.discountCodeChecked.collectLatest { resources ->
@@ -32,8 +32,8 @@ private suspend fun ConfirmFragment.observeDiscountCode(view: View) {
                 binding.TilDisc.error = null
 
                 binding.TilDisc.helperText = serverResponse.message
-                binding.variableConfirmViewModel?.discountCodeValid =
-                    discountValidValue() // Store discount code validity
+                binding.variableConfirmViewModel?.setDiscountCodeValid(
+                    discountValidValue()) // Store discount code validity
                 binding.TilDisc.endIconMode = TextInputLayout.END_ICON_CUSTOM
                 binding.TilDisc.setEndIconDrawable(R.drawable.ic_checked2)
                 Log.d(messageTag(), messagePrefix() + serverResponse.message)
@@ -45,7 +45,7 @@ private suspend fun ConfirmFragment.observeDiscountCode(view: View) {
                 binding.TilDisc.endIconMode = TextInputLayout.END_ICON_CUSTOM
                 // The progress drawable stands in for the end icon while the check runs and is
                 // replaced on success or rejection.
-                binding.TilDisc.endIconDrawable = this.getProgressBarDrawable(requireContext())
+                binding.TilDisc.endIconDrawable = requireContext().getProgressBarDrawable()
                 (binding.TilDisc.endIconDrawable as? Animatable)?.start()
                 handleUi(resources)
                 // Every row switches to the loading view type, so the whole list is redrawn.
@@ -61,7 +61,7 @@ private suspend fun ConfirmFragment.observeDiscountCode(view: View) {
                 if (resources.isNetworkError || resources.errorCode != retryErrorCode()) {
 
                     // Any other failure goes to the shared API error handling
-                    Util.handleApiError(this, resources, ConfirmFragmentErrorCallback(this), view)
+                    with(Util) { handleApiError(resources, ConfirmFragmentErrorCallback(this@observeDiscountCode), view) }
                 }
 
                 else {
@@ -94,15 +94,15 @@ private suspend fun ConfirmFragment.observeDiscountCode(view: View) {
                             showErrorAndNavigate(resources.errorBody)
                         }
                         // Runs whether parsing succeeded or failed.
-                        Util.handleApiError(
-                            this,
+                        with(Util) { handleApiError(
                             resources,
                             ConfirmFragmentParseErrorCallback,
                             view
-                        )
+                        ) }
 
                 }
             }
+            else -> {}
         }
     }
 }

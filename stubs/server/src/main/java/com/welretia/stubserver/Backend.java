@@ -528,11 +528,13 @@ final class Backend {
         int afterTax = overall + (vat ? overall * settings.get("vatPercent").getAsInt() / 100 : 0);
         String tableText = String.valueOf(r.s("tableNumber") == null ? "" : r.s("tableNumber")).trim();
         Integer table = null;
-        if (p != null && !tableText.isEmpty()) {
+        boolean submit = r.b.has("submit") && r.b.get("submit").getAsBoolean();
+        // The app sends its table field with every calculation (0 until a table is chosen) and
+        // checks the choice itself before submitting: the table is checked for a submitted order.
+        if (p != null && submit && !tableText.isEmpty()) {
             try { table = Integer.parseInt(tableText); } catch (RuntimeException ex) { table = -1; }
             if (!p.s.get("innerDelivery").getAsBoolean() || !freeTables(p).contains(table)) problem = t("badTable");
         }
-        boolean submit = r.b.has("submit") && r.b.get("submit").getAsBoolean();
         if (p == null) problem = t("notFound");
         else if (reqItems.isEmpty() || badQty) problem = t("emptyCart");
         else if (submit && (!notAvailable.isEmpty() || !notRest.isEmpty())) problem = t("notAvailable");

@@ -24,20 +24,20 @@ class InvoiceAdapter(private val childrenItems: List<OrderInvoices>) : RecyclerV
     private var flagLimit = true
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder { //crear la vista BASE.
-        return  LayoutInflater.from(parent.context).inflate(R.layout.order_invoice, parent, `LiveLiterals$InvoiceAdapterKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_InvoiceAdapter`()).let{
+        return  LayoutInflater.from(parent.context).inflate(R.layout.order_invoice, parent, `LiveLiterals$InvoiceAdapterKt`.`Boolean$arg-2$call-inflate$arg-0$call-$init$$fun-onCreateViewHolder$class-InvoiceAdapter`()).let{
             ViewItemsViewHolder(it)
             }
         }
 
     override fun getItemCount(): Int {
-        Log.d(`LiveLiterals$InvoiceAdapterKt`.`String$arg_0$call_d$fun_getItemCount$class_InvoiceAdapter`(), `LiveLiterals$InvoiceAdapterKt`.`String$0$str$arg_1$call_d$fun_getItemCount$class_InvoiceAdapter`() + childrenItems.size)
+        Log.d(`LiveLiterals$InvoiceAdapterKt`.`String$arg-0$call-d$fun-getItemCount$class-InvoiceAdapter`(), `LiveLiterals$InvoiceAdapterKt`.`String$0$str$arg-1$call-d$fun-getItemCount$class-InvoiceAdapter`() + childrenItems.size)
         // Unlike the item adapter, no row limit applies here, so every entry is shown.
         return childrenItems.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ViewItemsViewHolder).bind(position)
-        Log.d(`LiveLiterals$InvoiceAdapterKt`.`String$arg_0$call_d$fun_onBindViewHolder$class_InvoiceAdapter`(), `LiveLiterals$InvoiceAdapterKt`.`String$0$str$arg_1$call_d$fun_onBindViewHolder$class_InvoiceAdapter`() + childrenItems[position].viewType)
+        Log.d(`LiveLiterals$InvoiceAdapterKt`.`String$arg-0$call-d$fun-onBindViewHolder$class-InvoiceAdapter`(), `LiveLiterals$InvoiceAdapterKt`.`String$0$str$arg-1$call-d$fun-onBindViewHolder$class-InvoiceAdapter`() + childrenItems[position].viewType)
     }
 
     inner class ViewItemsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -52,14 +52,14 @@ class InvoiceAdapter(private val childrenItems: List<OrderInvoices>) : RecyclerV
 
             // OPTIONAL COSMETIC
             // check of the label text to add new properties
-            if(tvTitle.text == `LiveLiterals$InvoiceAdapterKt`.`String$arg_1$call_EQEQ$cond$when$fun_bind$class_ViewItemsViewHolder$class_InvoiceAdapter`()) {
+            if(tvTitle.text == `LiveLiterals$InvoiceAdapterKt`.`String$arg-1$call-EQEQ$cond$when$fun-bind$class-ViewItemsViewHolder$class-InvoiceAdapter`()) {
                 tvValue.gravity = Gravity.START // align the value to the start
-            }else if(tvTitle.text == `LiveLiterals$InvoiceAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_bind$class_ViewItemsViewHolder$class_InvoiceAdapter`()) {
+            }else if(tvTitle.text == `LiveLiterals$InvoiceAdapterKt`.`String$arg-1$call-EQEQ$cond-1$when$fun-bind$class-ViewItemsViewHolder$class-InvoiceAdapter`()) {
                 horizontalLine.visibility = View.GONE // remove line
-            }else if(tvTitle.text == `LiveLiterals$InvoiceAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_bind$class_ViewItemsViewHolder$class_InvoiceAdapter`()){
+            }else if(tvTitle.text == `LiveLiterals$InvoiceAdapterKt`.`String$arg-1$call-EQEQ$cond-2$when$fun-bind$class-ViewItemsViewHolder$class-InvoiceAdapter`()){
                 // TextView.textSize is read as scaled pixels (sp), so the value follows the user's
                 // font scale.
-                tvValue.textSize = `LiveLiterals$InvoiceAdapterKt`.`Float$arg_0$call_setTextSize$branch_2$when$fun_bind$class_ViewItemsViewHolder$class_InvoiceAdapter`() // change the size of the text
+                tvValue.textSize = `LiveLiterals$InvoiceAdapterKt`.`Float$arg-0$call-setTextSize$branch-2$when$fun-bind$class-ViewItemsViewHolder$class-InvoiceAdapter`() // change the size of the text
             }
 
         }

@@ -1,0 +1,194 @@
+package com.welretia.app.orders
+
+import android.app.NotificationManager
+import android.content.Context
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
+import com.welretia.app.AppTestSupport
+import com.welretia.app.R
+import com.welretia.app.ShoppingCart.db.Cart
+import com.welretia.app.ShoppingCart.db.MODatabase
+import com.welretia.app.ShoppingCart.db.OrderDao
+import com.welretia.app.domain.model.DataModelsForItemsNotAvailable
+import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.app.data.PreferencesHelper
+import com.welretia.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlin.concurrent.thread
+
+/** Confirming and submitting an order: table, note, discount code (issue 9, job 2). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ConfirmTest {
+    private lateinit var server: StubServer
+    private val place = "6500000000000000000000a1"
+
+    @Before fun setUp() {
+        server = AppTestSupport.startServer(); AppTestSupport.signIn(server); db { clearCart() }
+        // Robolectric does not start PicassoProvider: hand Picasso its context once per JVM
+        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+    }
+    @After fun tearDown() { server.stop() }
+
+    /** Room refuses the main thread, which the test runs on. */
+    private fun <T> db(block: OrderDao.() -> T): T {
+        var r: T? = null; thread { r = MODatabase(AppTestSupport.context).orderDoa.block() }.join(); return r as T
+    }
+
+    private fun at(activity: HomeActivity) = AppTestSupport.navController(activity).currentDestination?.id
+    private fun click(view: View) { view.performClick(); ShadowLooper.idleMainLooper() }
+
+    /** Home, the cart from the toolbar, then the place's confirm button. */
+    private fun openConfirm(vararg items: Pair<String, Int>): HomeActivity {
+        db { items.forEach { addOrder(Cart(place, "6500000000000000000000" + it.first, it.second)) } }
+        val activity = AppTestSupport.launchHome()
+        activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.cartFragment, 0)
+        ShadowLooper.idleMainLooper()
+        AppTestSupport.waitUntil { activity.findViewById<RecyclerView>(R.id.cartRV)?.findViewById<View>(R.id.btnConfirmCart) != null }
+        click(activity.findViewById<RecyclerView>(R.id.cartRV).findViewById(R.id.btnConfirmCart))
+        assertEquals(R.id.confirmFragment, at(activity))
+        return activity
+    }
+
+    /** The invoice total once the server's calculation is shown. */
+    private fun total(activity: HomeActivity): String? =
+        activity.findViewById<TextView>(R.id.totalsumReceiptval)?.text?.toString()?.takeIf { it.isNotEmpty() }
+
+    private fun invoiceTitles(activity: HomeActivity): List<String> {
+        val rv = activity.findViewById<View>(R.id.invoiceData).findViewById<RecyclerView>(R.id.Rvchildordersitems)
+        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.TVTitle).text.toString() }
+    }
+
+    /** Opens the table list and picks a table as a tap on its row does. */
+    private fun chooseTable(activity: HomeActivity, table: Int) {
+        val field = activity.findViewById<MaterialAutoCompleteTextView>(R.id.typesFilter)
+        click(field)
+        AppTestSupport.waitUntil { field.adapter.count == 8 }
+        val list = ListView(activity).apply { adapter = field.adapter }
+        field.onItemClickListener.onItemClick(list, null, table - 1, 0)
+        ShadowLooper.idleMainLooper()
+        assertEquals(table.toString(), field.text.toString())
+    }
+
+    private fun get(path: String) = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(server.baseUrl() + path))
+            .header("Authorization", "Bearer " + PreferencesHelper(AppTestSupport.context).getAcctoken()).build(),
+        HttpResponse.BodyHandlers.ofString(),
+    ).body().let { JsonParser.parseString(it).asJsonObject }
+
+    @Test
+    fun confirmWithTableNoteAndCodeCreatesTheOrderAndOpensItsPayLink() {
+        val activity = openConfirm("m1" to 1)
+        // the item and the server's totals: 250,000 listed, 200,000 after the menu discount, plus VAT
+        AppTestSupport.waitUntil { total(activity) != null && invoiceTitles(activity).contains("جمع کل") }
+        val rows = activity.findViewById<RecyclerView>(R.id.rvListItems)
+        assertEquals("چلوکباب کوبیده", rows.findViewById<TextView>(R.id.TVNameInsideMenu).text.toString())
+        assertTrue(invoiceTitles(activity).contains("تخفیفات سطح محصول"))
+        chooseTable(activity, 3)
+        // the note is written on its own screen and comes back into the field
+        activity.findViewById<View>(R.id.TVDescConfirm).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.descriptionFragment, at(activity))
+        activity.findViewById<EditText>(R.id.ETDescConfirm).setText("no onion")
+        click(activity.findViewById(R.id.btnAccept))
+        assertEquals(R.id.confirmFragment, at(activity))
+        AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.TVDescConfirm)?.text?.toString() == "no onion" && total(activity) != null }
+        chooseTable(activity, 3)
+        // the discount code is checked with the server and shown accepted, with its invoice row
+        activity.findViewById<EditText>(R.id.TIcode).setText("WELCOME10")
+        ShadowLooper.idleMainLooper()
+        click(activity.findViewById(R.id.tvcheck))
+        val codeField = activity.findViewById<TextInputLayout>(R.id.TilDisc)
+        AppTestSupport.waitUntil { codeField.helperText?.toString() == "کد تخفیف ۱۰ درصدی اعمال شد" && invoiceTitles(activity).contains("کد تخفیف") }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvremovecode).visibility)
+        // submit: the order is created and order history opens with its pay link
+        click(activity.findViewById(R.id.btn_paid_gatway))
+        AppTestSupport.waitUntil { at(activity) == R.id.ordersStatusFragment }
+        val link = AppTestSupport.navController(activity).currentBackStackEntry!!.arguments!!.getString("paidLink")!!
+        assertTrue(link, link.startsWith(server.baseUrl() + "pay/"))
+        val order = get("orders/" + link.substringAfterLast('/')).getAsJsonObject("data")
+        assertEquals("no onion", order.get("note").asString)
+        assertEquals(3, order.get("tableNumber").asInt)
+        assertEquals(20000, order.getAsJsonObject("orderFullDetails").get("discountCodeAmount").asInt)
+    }
+
+    @Test
+    fun wrongDiscountCodeIsRejectedUnderItsFieldAndNotKept() {
+        val activity = openConfirm("m1" to 1)
+        AppTestSupport.waitUntil { total(activity) != null }
+        activity.findViewById<EditText>(R.id.TIcode).setText("NOPE10")
+        ShadowLooper.idleMainLooper()
+        click(activity.findViewById(R.id.tvcheck))
+        val codeField = activity.findViewById<TextInputLayout>(R.id.TilDisc)
+        AppTestSupport.waitUntil { codeField.error != null && codeField.error!!.isNotEmpty() }
+        assertEquals("کد تخفیف معتبر نیست", codeField.error.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tvremovecode).visibility)
+        assertTrue(!activity.findViewById<View>(R.id.tvcheck).isEnabled)
+        assertTrue(!invoiceTitles(activity).contains("کد تخفیف"))
+    }
+
+    /** Records the confirm screen's navigation calls (the out-of-stock sheet is not in this branch's graph). */
+    private class RecordingNavController(context: Context, private val at: NavDestination?) : NavController(context) {
+        val calls = mutableListOf<NavDirections>()
+        override val currentDestination: NavDestination? get() = at
+        override fun navigate(directions: NavDirections) { calls += directions }
+    }
+
+    @Test
+    fun itemSoldOutBeforeSubmitGoesToTheOutOfStockSheet() {
+        // the cart holds the last two of m2; another order takes one of them while this screen is open
+        val activity = openConfirm("m2" to 2)
+        AppTestSupport.waitUntil { total(activity) != null }
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.baseUrl() + "carts/calculate"))
+            .header("Content-Type", "application/json").header("Authorization", "Bearer " + PreferencesHelper(AppTestSupport.context).getAcctoken())
+            .POST(HttpRequest.BodyPublishers.ofString("""{"restaurantId":"$place","submit":true,"items":[{"itemId":"6500000000000000000000m2","quantity":"1"}]}""")).build(),
+            HttpResponse.BodyHandlers.ofString())
+        chooseTable(activity, 4)
+        val recorder = RecordingNavController(activity, AppTestSupport.navController(activity).currentDestination)
+        Navigation.setViewNavController(activity.findViewById(R.id.coordinatorroot), recorder)
+        click(activity.findViewById(R.id.btn_paid_gatway))
+        AppTestSupport.waitUntil { recorder.calls.isNotEmpty() }
+        val call = recorder.calls.single()
+        assertEquals(R.id.action_confirmFragment_to_bsdNotAvailableSomeItems, call.actionId)
+        val missing = call.arguments.getParcelableArray("listofnotavailableitems")!!.map { it as DataModelsForItemsNotAvailable.NotAvailableItemsList }
+        assertEquals(listOf("6500000000000000000000m2" to 1), missing.map { it.id to it.currentBalance })
+        // the pay button now leads back to the menu instead of submitting again
+        AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.btn_paid_gatway).text.toString() == activity.getString(R.string.returntoMenu) }
+    }
+
+    @Test
+    fun notificationsOffLeadToTheNudgeInsteadOfSubmitting() {
+        shadowOf(AppTestSupport.context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = openConfirm("m1" to 1)
+        AppTestSupport.waitUntil { total(activity) != null }
+        chooseTable(activity, 2)
+        click(activity.findViewById(R.id.btn_paid_gatway))
+        assertEquals(R.id.notAlertFragment, at(activity))
+        assertEquals(0, get("orders/orderslist?status=&page=1&limit=5").getAsJsonArray("data").size())
+    }
+}

@@ -30,6 +30,7 @@ import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
 import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingImpl;
 import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingLandImpl;
 import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingSw600dpImpl;
+import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
 import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
 import java.util.ArrayList;
@@ -68,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.inc_dec_view, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemforrecyclerviewconfirm, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutforbsd_notavailable, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
 
@@ -214,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for itemforrecyclerviewconfirm is invalid. Received: " + tag);
         }
+        case  23: {
+          if ("layout/layoutforbsd_notavailable_0".equals(tag)) {
+            return new LayoutforbsdNotavailableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layoutforbsd_notavailable is invalid. Received: " + tag);
+        }
         case  24: {
           if ("layout/layoutoftextboxs_0".equals(tag)) {
             return new LayoutoftextboxsBindingImpl(component, view);
@@ -321,6 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/inc_dec_view_0", com.welretia.app.R.layout.inc_dec_view);
       sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
       sKeys.put("layout/itemforrecyclerviewconfirm_0", com.welretia.app.R.layout.itemforrecyclerviewconfirm);
+      sKeys.put("layout/layoutforbsd_notavailable_0", com.welretia.app.R.layout.layoutforbsd_notavailable);
       sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }
   }

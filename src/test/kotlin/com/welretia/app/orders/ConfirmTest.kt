@@ -53,7 +53,13 @@ class ConfirmTest {
         // Robolectric does not start PicassoProvider: hand Picasso its context once per JVM
         runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
     }
-    @After fun tearDown() { server.stop() }
+    private var shown: HomeActivity? = null
+
+    @After fun tearDown() {
+        // leave the start screen so this test's cart and confirm screens stop watching the cart table
+        shown?.let { val nav = AppTestSupport.navController(it); nav.popBackStack(nav.graph.startDestinationId, false); ShadowLooper.idleMainLooper() }
+        server.stop()
+    }
 
     /** Room refuses the main thread, which the test runs on. */
     private fun <T> db(block: OrderDao.() -> T): T {
@@ -66,7 +72,7 @@ class ConfirmTest {
     /** Home, the cart from the toolbar, then the place's confirm button. */
     private fun openConfirm(vararg items: Pair<String, Int>): HomeActivity {
         db { items.forEach { addOrder(Cart(place, "6500000000000000000000" + it.first, it.second)) } }
-        val activity = AppTestSupport.launchHome()
+        val activity = AppTestSupport.launchHome().also { shown = it }
         activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.cartFragment, 0)
         ShadowLooper.idleMainLooper()
         AppTestSupport.waitUntil { activity.findViewById<RecyclerView>(R.id.cartRV)?.findViewById<View>(R.id.btnConfirmCart) != null }

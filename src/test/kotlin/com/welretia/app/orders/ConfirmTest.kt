@@ -101,6 +101,13 @@ class ConfirmTest {
         assertEquals(table.toString(), field.text.toString())
     }
 
+    /** The pay button, once the calculation has enabled it. */
+    private fun pay(activity: HomeActivity) {
+        val button = activity.findViewById<View>(R.id.btn_paid_gatway)
+        assertTrue(button.isEnabled)
+        click(button)
+    }
+
     private fun get(path: String) = HttpClient.newHttpClient().send(
         HttpRequest.newBuilder(URI(server.baseUrl() + path))
             .header("Authorization", "Bearer " + PreferencesHelper(AppTestSupport.context).getAcctoken()).build(),
@@ -133,7 +140,7 @@ class ConfirmTest {
         AppTestSupport.waitUntil { codeField.helperText?.toString() == "کد تخفیف ۱۰ درصدی اعمال شد" && invoiceTitles(activity).contains("کد تخفیف") }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvremovecode).visibility)
         // submit: the order is created and order history opens with its pay link
-        click(activity.findViewById(R.id.btn_paid_gatway))
+        pay(activity)
         AppTestSupport.waitUntil { at(activity) == R.id.ordersStatusFragment }
         val link = AppTestSupport.navController(activity).currentBackStackEntry!!.arguments!!.getString("paidLink")!!
         assertTrue(link, link.startsWith(server.baseUrl() + "pay/"))
@@ -177,7 +184,7 @@ class ConfirmTest {
         chooseTable(activity, 4)
         val recorder = RecordingNavController(activity, AppTestSupport.navController(activity).currentDestination)
         Navigation.setViewNavController(activity.findViewById(R.id.coordinatorroot), recorder)
-        click(activity.findViewById(R.id.btn_paid_gatway))
+        pay(activity)
         AppTestSupport.waitUntil { recorder.calls.isNotEmpty() }
         val call = recorder.calls.single()
         assertEquals(R.id.action_confirmFragment_to_bsdNotAvailableSomeItems, call.actionId)
@@ -193,7 +200,7 @@ class ConfirmTest {
         val activity = openConfirm("m1" to 1)
         AppTestSupport.waitUntil { total(activity) != null }
         chooseTable(activity, 2)
-        click(activity.findViewById(R.id.btn_paid_gatway))
+        pay(activity)
         assertEquals(R.id.notAlertFragment, at(activity))
         assertEquals(0, get("orders/orderslist?status=&page=1&limit=5").getAsJsonArray("data").size())
     }

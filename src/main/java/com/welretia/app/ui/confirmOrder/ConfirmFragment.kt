@@ -204,8 +204,8 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
                 }
             }
             // When some count is above stock, the pay button stays enabled only while
-            // sendRequestOrNavigateUp is false, so that it leads back. In every other case it is
-            // disabled.
+            // sendRequestOrNavigateUp is false, so that it leads back. With every count within stock
+            // the order can be sent, so the button is enabled.
             if (snackBarFlag) {
                 Log.d("feedCardViewRVInvoice", "snackBarFlag: $snackBarFlag")
                 if (!myviewModel.sendRequestOrNavigateUp) {
@@ -221,7 +221,7 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
                     )
                     binding.btnPaidGatway.isEnabled = false
                 }
-            } else binding.btnPaidGatway.isEnabled = false
+            } else binding.btnPaidGatway.isEnabled = true
             RVAdapterItems.notifyDataSetChanged()
             
             

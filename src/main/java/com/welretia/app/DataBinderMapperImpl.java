@@ -13,6 +13,7 @@ import com.welretia.app.databinding.DialogMoreDetailMenuBindingImpl;
 import com.welretia.app.databinding.FragSuggestionBindingImpl;
 import com.welretia.app.databinding.FragmentAllinfoinsideBindingImpl;
 import com.welretia.app.databinding.FragmentCartBindingImpl;
+import com.welretia.app.databinding.FragmentConfirmBindingImpl;
 import com.welretia.app.databinding.FragmentInsideBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingImpl;
 import com.welretia.app.databinding.FragmentLoginBindingLandImpl;
@@ -27,8 +28,12 @@ import com.welretia.app.databinding.FragmentRateusDialogBindingImpl;
 import com.welretia.app.databinding.FragmentRegisterBindingImpl;
 import com.welretia.app.databinding.FragmentSearchBindingImpl;
 import com.welretia.app.databinding.FragmentViewPlacesBindingImpl;
+import com.welretia.app.databinding.IncDecViewBindingImpl;
 import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
 import com.welretia.app.databinding.ItemAllordersFragmentRvBindingImpl;
+import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingImpl;
+import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingLandImpl;
+import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingSw600dpImpl;
 import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
 import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
@@ -55,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_suggestion, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_allinfoinside, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inside, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 9);
@@ -67,8 +73,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_places, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.inc_dec_view, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includedlayoutordersitems, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_allorders_fragment_rv, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemforrecyclerviewconfirm, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutforbsd_notavailable, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutoftextboxs, 24);
   }
@@ -120,6 +128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }
+        case  6: {
+          if ("layout/fragment_confirm_0".equals(tag)) {
+            return new FragmentConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm is invalid. Received: " + tag);
+        }
         case  7: {
           if ("layout/fragment_inside_0".equals(tag)) {
             return new FragmentInsideBindingImpl(component, view);
@@ -155,14 +169,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_more_comment is invalid. Received: " + tag);
         }
-        // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
-        // matching makes this order irrelevant too.
         case  12: {
           if ("layout/fragment_more_detail_0".equals(tag)) {
             return new FragmentMoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_more_detail is invalid. Received: " + tag);
         }
+        // Same two-variant pattern as fragment_login, with the landscape tag checked first. Exact
+        // matching makes this order irrelevant too.
         case  13: {
           if ("layout-land/fragment_otp_0".equals(tag)) {
             return new FragmentOtpBindingLandImpl(component, view);
@@ -202,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_view_places is invalid. Received: " + tag);
         }
+        case  19: {
+          if ("layout/inc_dec_view_0".equals(tag)) {
+            return new IncDecViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for inc_dec_view is invalid. Received: " + tag);
+        }
         case  20: {
           if ("layout/includedlayoutordersitems_0".equals(tag)) {
             return new IncludedlayoutordersitemsBindingImpl(component, view);
@@ -216,6 +236,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // itemforrecyclerviewconfirm has three variants (default, landscape and sw600dp). Each tag
         // picks its matching binding class.
+        case  22: {
+          if ("layout/itemforrecyclerviewconfirm_0".equals(tag)) {
+            return new ItemforrecyclerviewconfirmBindingImpl(component, view);
+          }
+          if ("layout-land/itemforrecyclerviewconfirm_0".equals(tag)) {
+            return new ItemforrecyclerviewconfirmBindingLandImpl(component, view);
+          }
+          if ("layout-sw600dp/itemforrecyclerviewconfirm_0".equals(tag)) {
+            return new ItemforrecyclerviewconfirmBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemforrecyclerviewconfirm is invalid. Received: " + tag);
+        }
         case  23: {
           if ("layout/layoutforbsd_notavailable_0".equals(tag)) {
             return new LayoutforbsdNotavailableBindingImpl(component, view);
@@ -330,6 +362,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_view_places_0", com.welretia.app.R.layout.fragment_view_places);
       sKeys.put("layout/includedlayoutordersitems_0", com.welretia.app.R.layout.includedlayoutordersitems);
       sKeys.put("layout/item_allorders_fragment_rv_0", com.welretia.app.R.layout.item_allorders_fragment_rv);
+      sKeys.put("layout/fragment_confirm_0", com.welretia.app.R.layout.fragment_confirm);
+      sKeys.put("layout/inc_dec_view_0", com.welretia.app.R.layout.inc_dec_view);
+      sKeys.put("layout/itemforrecyclerviewconfirm_0", com.welretia.app.R.layout.itemforrecyclerviewconfirm);
       sKeys.put("layout/layoutforbsd_notavailable_0", com.welretia.app.R.layout.layoutforbsd_notavailable);
       sKeys.put("layout/layoutoftextboxs_0", com.welretia.app.R.layout.layoutoftextboxs);
     }

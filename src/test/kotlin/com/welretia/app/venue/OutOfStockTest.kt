@@ -27,7 +27,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +52,6 @@ class OutOfStockTest {
 
     /** Room refuses the main thread, which the test runs on. */
     private fun <T> db(block: OrderDao.() -> T): T { var r: T? = null; thread { r = dao.block() }.join(); return r as T }
-
-    /** The sheet joins with the venue menu's and the confirm page's files (setNavigationResult, ConfirmFragment). */
-    private fun assumeSheetJoined() = assumeTrue(runCatching { Class.forName("com.welretia.app.ui.bsdnot.BsdNotAvailableSomeItems") }.isSuccess)
 
     /** The venue menu, then the sheet with the arguments its callers pass (their Directions' keys). */
     private fun openSheet(vararg notAvailable: NotAvailableItemsList): Pair<HomeActivity, BottomSheetDialogFragment> {
@@ -88,7 +84,6 @@ class OutOfStockTest {
 
     @Test
     fun updatingTheOrderLowersTheStewRemovesTheFishAndReturnsToTheMenu() {
-        assumeSheetJoined()
         db { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, stew, 5)); addOrder(Cart(place, fish, 1)) }
         val (activity, sheet) = openSheet(
             NotAvailableItemsList(stew, "قورمه سبزی", 5, 2), NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
@@ -108,7 +103,6 @@ class OutOfStockTest {
 
     @Test
     fun aStaleBalanceKeepsTheSheetOpenWithTheServersBalance() {
-        assumeSheetJoined()
         db { addOrder(Cart(place, stew, 5)) }
         // the caller's list says 4 are left; the server has 2
         val (activity, sheet) = openSheet(NotAvailableItemsList(stew, "قورمه سبزی", 5, 4))
@@ -122,7 +116,6 @@ class OutOfStockTest {
 
     @Test
     fun backLeavesTheCartAsItWas() {
-        assumeSheetJoined()
         db { addOrder(Cart(place, fish, 1)) }
         val (activity, sheet) = openSheet(NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
         sheet.requireDialog().cancel()

@@ -1,17 +1,12 @@
 package com.welretia.app.orders
 
 import android.app.NotificationManager
-import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDirections
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
@@ -165,13 +160,6 @@ class ConfirmTest {
         assertTrue(!invoiceTitles(activity).contains("کد تخفیف"))
     }
 
-    /** Records the confirm screen's navigation calls (the out-of-stock sheet is not in this branch's graph). */
-    private class RecordingNavController(context: Context, private val at: NavDestination?) : NavController(context) {
-        val calls = mutableListOf<NavDirections>()
-        override val currentDestination: NavDestination? get() = at
-        override fun navigate(directions: NavDirections) { calls += directions }
-    }
-
     @Test
     fun itemSoldOutBeforeSubmitGoesToTheOutOfStockSheet() {
         // the cart holds the last two of m2; another order takes one of them while this screen is open
@@ -182,13 +170,10 @@ class ConfirmTest {
             .POST(HttpRequest.BodyPublishers.ofString("""{"restaurantId":"$place","submit":true,"items":[{"itemId":"6500000000000000000000m2","quantity":"1"}]}""")).build(),
             HttpResponse.BodyHandlers.ofString())
         chooseTable(activity, 4)
-        val recorder = RecordingNavController(activity, AppTestSupport.navController(activity).currentDestination)
-        Navigation.setViewNavController(activity.findViewById(R.id.coordinatorroot), recorder)
         pay(activity)
-        AppTestSupport.waitUntil { recorder.calls.isNotEmpty() }
-        val call = recorder.calls.single()
-        assertEquals(R.id.action_confirmFragment_to_bsdNotAvailableSomeItems, call.actionId)
-        val missing = call.arguments.getParcelableArray("listofnotavailableitems")!!.map { it as DataModelsForItemsNotAvailable.NotAvailableItemsList }
+        AppTestSupport.waitUntil { at(activity) == R.id.bsdNotAvailableSomeItems }
+        val missing = AppTestSupport.navController(activity).currentBackStackEntry!!.arguments!!
+            .getParcelableArray("listofnotavailableitems")!!.map { it as DataModelsForItemsNotAvailable.NotAvailableItemsList }
         assertEquals(listOf("6500000000000000000000m2" to 1), missing.map { it.id to it.currentBalance })
         // the pay button now leads back to the menu instead of submitting again
         AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.btn_paid_gatway).text.toString() == activity.getString(R.string.returntoMenu) }

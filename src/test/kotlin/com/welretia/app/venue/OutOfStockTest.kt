@@ -65,7 +65,12 @@ class OutOfStockTest {
         AppTestSupport.navigate(activity, R.id.bsdNotAvailableSomeItems, args)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment
         AppTestSupport.waitUntil { host.childFragmentManager.fragments.any { it is BottomSheetDialogFragment && it.view != null } }
-        return activity to host.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogFragment>().first()
+        return activity to host.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogFragment>().first().also { waitForCartRows(it) }
+    }
+
+    /** The sheet ignores continue until Room has delivered the place's cart rows. */
+    private fun waitForCartRows(sheet: BottomSheetDialogFragment) = AppTestSupport.waitUntil {
+        (sheet.javaClass.getDeclaredField("currentLiveOrderListFromDB").apply { isAccessible = true }.get(sheet) as List<*>).isNotEmpty()
     }
 
     /** Name, ordered and available columns of the sheet's rows. */
@@ -83,22 +88,40 @@ class OutOfStockTest {
     private fun count(item: String) = db { getExistingCount(item, place) }
 
     @Test
-    fun updatingTheOrderLowersTheStewRemovesTheFishAndReturnsToTheMenu() {
-        db { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, stew, 5)); addOrder(Cart(place, fish, 1)) }
-        val (activity, sheet) = openSheet(
-            NotAvailableItemsList(stew, "قورمه سبزی", 5, 2), NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
-        AppTestSupport.waitUntil { rows(sheet).size == 2 }
-        assertEquals(listOf(Triple("قورمه سبزی", "5", "2"), Triple("ماهی قزل آلا", "1", "مخزن بالكامل")), rows(sheet))
+    fun continueFromTheMenuOpensTheSheetAndUpdatingTheOrderReturnsToTheMenu() {
+        db { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, stew, 5)) }
+        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+        val activity = AppTestSupport.launchHome()
+        AppTestSupport.navigate(activity, R.id.allInfoFragmentInside, bundleOf("idPlace" to place))
+        AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.TvTitle)?.text?.toString() == "رستوران زعفران" && activity.findViewById<View>(R.id.btnStick).visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.btnStick).performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment
+        AppTestSupport.waitUntil { host.childFragmentManager.fragments.any { it is BottomSheetDialogFragment && it.view != null } }
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogFragment>().first()
+        AppTestSupport.waitUntil { rows(sheet).size == 1 }
+        assertEquals(listOf(Triple("قورمه سبزی", "5", "2")), rows(sheet))
+        waitForCartRows(sheet)
         sheet.requireView().findViewById<View>(R.id.btnContinue).performClick()
         // the cart is fixed, the server finds everything available and the sheet closes over the menu
         AppTestSupport.waitUntil { !sheet.isAdded }
         assertEquals(2, count(stew))
-        assertFalse(db { orderExist(fish, place) })
         assertEquals(2, count(kebab))
-        assertTrue(ShadowToast.showedToast(activity.getString(R.string.replacedItemsWithMaxAndDeletedItems, "1")))
         val nav = AppTestSupport.navController(activity)
         assertEquals(R.id.allInfoFragmentInside, nav.currentDestination?.id)
         assertEquals("available", nav.currentBackStackEntry!!.savedStateHandle.get<String>("result"))
+    }
+
+    @Test
+    fun aSoldOutItemIsRemovedWithItsToast() {
+        db { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, fish, 1)) }
+        val (activity, sheet) = openSheet(NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
+        AppTestSupport.waitUntil { rows(sheet).size == 1 }
+        assertEquals(listOf(Triple("ماهی قزل آلا", "1", "مخزن بالكامل")), rows(sheet))
+        sheet.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        AppTestSupport.waitUntil { !sheet.isAdded }
+        assertFalse(db { orderExist(fish, place) })
+        assertEquals(2, count(kebab))
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.replacedItemsWithMaxAndDeletedItems, "1")))
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
@@ -13,7 +11,6 @@ import com.welretia.app.ShoppingCart.db.Cart
 import com.welretia.app.ShoppingCart.db.MODatabase
 import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.domain.model.DataFromAllinfoInAndbsdNotAvailableToInsideFrToConfirmFr
-import com.welretia.app.domain.model.DataModelsForItemsNotAvailable
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.stubserver.StubServer
 import org.junit.After
@@ -59,13 +56,6 @@ class VenueMenuTest {
     }
 
     private fun counter(activity: HomeActivity, name: String) = row(activity, name)?.findViewById<TextView>(R.id.TVshowcounter)
-
-    /** The confirm screen and the out-of-stock sheet are other parts' destinations: a plain stand-in takes each id. */
-    private fun standIn(activity: HomeActivity, id: Int) {
-        val nav = AppTestSupport.navController(activity)
-        nav.graph.addDestination(FragmentNavigator.Destination(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java))
-            .apply { this.id = id; setClassName(Fragment::class.java.name) })
-    }
 
     private fun openMenu(): HomeActivity {
         val activity = AppTestSupport.launchHome()
@@ -114,24 +104,10 @@ class VenueMenuTest {
         ShadowLooper.idleMainLooper()
 
         // continue: everything is in stock, so the order goes on to confirm with the place
-        standIn(activity, R.id.confirmFragment)
         activity.findViewById<View>(R.id.btnStick).performClick()
         AppTestSupport.waitUntil { AppTestSupport.navController(activity).currentDestination?.id == R.id.confirmFragment }
         val args = AppTestSupport.navController(activity).currentBackStackEntry!!.arguments!!
         assertEquals(place, (args.getParcelable<DataFromAllinfoInAndbsdNotAvailableToInsideFrToConfirmFr>("infoPlace"))!!.id)
-    }
-
-    @Test
-    fun continueWithMoreThanTheStockOpensTheOutOfStockSheetWithThatItem() {
-        db { addOrder(Cart(place, stew, 3, "قورمه سبزی")); addOrder(Cart(place, kebab, 1, "چلوکباب کوبیده")) }
-        val activity = openMenu()
-        standIn(activity, R.id.bsdNotAvailableSomeItems)
-        AppTestSupport.waitUntil { activity.findViewById<View>(R.id.btnStick).visibility == View.VISIBLE }
-        activity.findViewById<View>(R.id.btnStick).performClick()
-        AppTestSupport.waitUntil { AppTestSupport.navController(activity).currentDestination?.id == R.id.bsdNotAvailableSomeItems }
-        val listed = AppTestSupport.navController(activity).currentBackStackEntry!!.arguments!!
-            .getParcelableArray("listofnotavailableitems")!!.map { it as DataModelsForItemsNotAvailable.NotAvailableItemsList }
-        assertEquals(listOf(stew to 2), listed.map { it.id to it.currentBalance })
     }
 
     @Test

@@ -32,8 +32,6 @@ import com.welretia.app.databinding.IncDecViewBindingImpl;
 import com.welretia.app.databinding.IncludedlayoutordersitemsBindingImpl;
 import com.welretia.app.databinding.ItemAllordersFragmentRvBindingImpl;
 import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingImpl;
-import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingLandImpl;
-import com.welretia.app.databinding.ItemforrecyclerviewconfirmBindingSw600dpImpl;
 import com.welretia.app.databinding.LayoutforbsdNotavailableBindingImpl;
 import com.welretia.app.databinding.LayoutoftextboxsBindingImpl;
 
@@ -239,12 +237,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  22: {
           if ("layout/itemforrecyclerviewconfirm_0".equals(tag)) {
             return new ItemforrecyclerviewconfirmBindingImpl(component, view);
-          }
-          if ("layout-land/itemforrecyclerviewconfirm_0".equals(tag)) {
-            return new ItemforrecyclerviewconfirmBindingLandImpl(component, view);
-          }
-          if ("layout-sw600dp/itemforrecyclerviewconfirm_0".equals(tag)) {
-            return new ItemforrecyclerviewconfirmBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for itemforrecyclerviewconfirm is invalid. Received: " + tag);
         }

@@ -93,7 +93,7 @@ class OutOfStockTest {
         runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
         val activity = AppTestSupport.launchHome()
         AppTestSupport.navigate(activity, R.id.allInfoFragmentInside, bundleOf("idPlace" to place))
-        AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.TvTitle)?.text?.toString() == "رستوران زعفران" && activity.findViewById<View>(R.id.btnStick).visibility == View.VISIBLE }
+        AppTestSupport.waitUntil { activity.findViewById<View>(R.id.btnStick)?.visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.btnStick).performClick()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment
         AppTestSupport.waitUntil { host.childFragmentManager.fragments.any { it is BottomSheetDialogFragment && it.view != null } }

@@ -100,6 +100,8 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         idPlace = args.idPlace ?: ""
+        // the place id is known before its info loads: continue may be pressed first
+        infoPlace = DataFromAllinfoInAndbsdNotAvailableToInsideFrToConfirmFr(idPlace)
         binding.allinfoAppbar.addOnOffsetChangedListener(AppBarLogger())
 
         rvAdapterItems = RecyclerAdapterInside(idPlace, myFilteredItemsBySubCategory, this, this)

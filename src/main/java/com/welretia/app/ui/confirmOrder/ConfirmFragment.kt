@@ -557,12 +557,12 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.withResumed {
                 launch {
-                    myviewModel.availabilityItemsResponse.collect { result ->
+                    myviewModel.itemsOrderAvailable.collect { result ->
                         handleUi(result)
                     }
                 }
                 launch {
-                    myviewModel.discountCodeResponse.collect { result ->
+                    myviewModel.discountCodeChecked.collect { result ->
                         if (result is Resources.Failure) {
                             with(Util) {
                                 handleApiError(result, { myviewModel.callDiscountCode() }, view)
@@ -571,7 +571,7 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
                     }
                 }
                 launch {
-                    myviewModel.finishedOrderResponse.collect { result ->
+                    myviewModel.subOrder.collect { result ->
                         if (result is Resources.Failure) {
                             with(Util) {
                                 // On failure the retry sends the order again with finished set to

@@ -275,17 +275,6 @@ class ConfirmFragmentViewModel @Inject constructor(
     }
 
     /**
-     * The screen's names for the three calculation results: the recalculated order, the discount
-     * code check and the submitted order.
-     */
-    val availabilityItemsResponse: StateFlow<Resources<Response<ResponseCalculateOrd>>>
-        get() = itemsOrderAvailable
-    val discountCodeResponse: StateFlow<Resources<Response<ResponseCalculateOrd>>>
-        get() = discountCodeChecked
-    val finishedOrderResponse: StateFlow<Resources<Response<ResponseCalculateOrd>>>
-        get() = subOrder
-
-    /**
      * The cart keeps place, item and count for each row; the rows of this place are read as
      * OrderLive.
      */

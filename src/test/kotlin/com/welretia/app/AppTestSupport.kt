@@ -8,6 +8,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.google.gson.JsonParser
+import com.squareup.picasso.Picasso
+import com.welretia.app.ShoppingCart.db.MODatabase
+import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.stubserver.StubServer
@@ -15,6 +18,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +59,19 @@ object AppTestSupport {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
+    }
+
+    /** Runs block on the cart's DAO off the main thread: Room refuses the main thread, which tests run on. */
+    fun <T> cart(block: OrderDao.() -> T): T {
+        var r: T? = null
+        thread { r = MODatabase(context).orderDoa.block() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return r as T
+    }
+
+    /** Picasso finds its context through its library manifest's provider, which isn't merged here: hand it once per JVM. */
+    fun usePicasso() {
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(context).build()) }
     }
 
     fun navController(activity: HomeActivity): NavController =

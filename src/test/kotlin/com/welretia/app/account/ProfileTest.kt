@@ -10,7 +10,6 @@ import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.navigationItem.profile.UserClass
 import com.welretia.stubserver.StubServer
-import com.squareup.picasso.Picasso
 import java.util.GregorianCalendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +29,7 @@ class ProfileTest {
 
     @Before fun setUp() {
         server = AppTestSupport.startServer(); AppTestSupport.signIn(server)
-        // Picasso.get() is set up by its library manifest's provider, which isn't merged here
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(AppTestSupport.context).build()) }
+        AppTestSupport.usePicasso()
     }
     @After fun tearDown() = server.stop()
 

@@ -23,8 +23,6 @@ import androidx.work.WorkQuery
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
 import com.welretia.app.ShoppingCart.db.Cart
-import com.welretia.app.ShoppingCart.db.MODatabase
-import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.utils.RemoveOrdersWorker
 import com.welretia.stubserver.StubServer
 import org.junit.After
@@ -45,40 +43,36 @@ import kotlin.concurrent.thread
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CartTest {
     private lateinit var server: StubServer
-    private val dao: OrderDao get() = MODatabase(AppTestSupport.context).orderDoa
     private val place = "6500000000000000000000a1"
 
-    @Before fun setUp() { server = AppTestSupport.startServer(); AppTestSupport.signIn(server); db { clearCart() } }
+    @Before fun setUp() { server = AppTestSupport.startServer(); AppTestSupport.signIn(server); AppTestSupport.cart { clearCart() } }
     @After fun tearDown() { server.stop() }
 
-    /** Room refuses the main thread, which the test runs on. */
-    private fun <T> db(block: OrderDao.() -> T): T { var r: T? = null; thread { r = dao.block() }.join(); return r as T }
 
     @Test
     fun cartShowsPlaceFromServerPrunesSoldOutItemAndDeletesPlace() {
-        db { addOrder(Cart(place, "6500000000000000000000m1", 2)); addOrder(Cart(place, "6500000000000000000000m3", 1)) }
-        // Robolectric does not start PicassoProvider: hand Picasso its context once per JVM
-        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+        AppTestSupport.cart { addOrder(Cart(place, "6500000000000000000000m1", 2)); addOrder(Cart(place, "6500000000000000000000m3", 1)) }
+        AppTestSupport.usePicasso()
         val activity = AppTestSupport.launchHome()
         activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.cartFragment, 0)
         ShadowLooper.idleMainLooper()
         val rv = activity.findViewById<RecyclerView>(R.id.cartRV)
         // the sold-out item (balance 0) leaves the cart; the place shows with the server's name
-        AppTestSupport.waitUntil { !db { orderExist("6500000000000000000000m3", place) } && rv.findViewById<TextView>(R.id.TVName) != null }
+        AppTestSupport.waitUntil { !AppTestSupport.cart { orderExist("6500000000000000000000m3", place) } && rv.findViewById<TextView>(R.id.TVName) != null }
         assertEquals("رستوران زعفران", rv.findViewById<TextView>(R.id.TVName).text.toString())
-        assertTrue(db { orderExist("6500000000000000000000m1", place) })
+        assertTrue(AppTestSupport.cart { orderExist("6500000000000000000000m1", place) })
         rv.findViewById<View>(R.id.IVRemoveCart).performClick()
         AppTestSupport.waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
-        AppTestSupport.waitUntil { !db { isAnyOrderExistFromSpecificPlace(place) } && rv.findViewById<View>(R.id.tvnotfound) != null }
+        AppTestSupport.waitUntil { !AppTestSupport.cart { isAnyOrderExistFromSpecificPlace(place) } && rv.findViewById<View>(R.id.tvnotfound) != null }
     }
 
     @Test
     fun cartRowsComeBackWithoutAnItemsRow() {
         // nothing writes the items table: the cart's joined rows must not depend on it
-        db { addOrder(Cart(place, "6500000000000000000000m1", 3)) }
-        val rows = db { concatEachItemForEachPlace() }!!
+        AppTestSupport.cart { addOrder(Cart(place, "6500000000000000000000m1", 3)) }
+        val rows = AppTestSupport.cart { concatEachItemForEachPlace() }!!
         assertEquals(listOf(Triple(place, "6500000000000000000000m1", 3)), rows.map { Triple(it.P_Id, it.I__ID, it.count) })
     }
 
@@ -92,7 +86,7 @@ class CartTest {
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY))
         assertTrue(info.initialDelayMillis >= 2 * 60 * 60 * 1000L - 60_000)
         // no test driver (work-testing) is served: the worker runs with parameters as WorkManager builds them
-        db { addOrder(Cart(place, "6500000000000000000000m1", 1)) }
+        AppTestSupport.cart { addOrder(Cart(place, "6500000000000000000000m1", 1)) }
         val exec = Executor { it.run() }
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, exec,
             Dispatchers.Default, WorkManagerTaskExecutor(exec),
@@ -103,6 +97,6 @@ class CartTest {
         var result: ListenableWorker.Result? = null
         thread { result = runBlocking { worker.doWork() } }.join()
         assertEquals(ListenableWorker.Result.success(), result)
-        assertFalse(db { isAnyOrderExistFromSpecificPlace(place) })
+        assertFalse(AppTestSupport.cart { isAnyOrderExistFromSpecificPlace(place) })
     }
 }

@@ -39,8 +39,7 @@ class InsideTest {
         server = AppTestSupport.startServer()
         AppTestSupport.signIn(server)
         PreferencesHelper(context).firstInsideFrSeen = false
-        // Picasso finds its context through its library manifest's provider, which isn't merged here
-        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(context).build()) }
+        AppTestSupport.usePicasso()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true)
         shadowOf(AppTestSupport.context as android.app.Application).grantPermissions(

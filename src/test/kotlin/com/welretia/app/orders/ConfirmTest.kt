@@ -14,8 +14,6 @@ import com.google.gson.JsonParser
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
 import com.welretia.app.ShoppingCart.db.Cart
-import com.welretia.app.ShoppingCart.db.MODatabase
-import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.domain.model.DataModelsForItemsNotAvailable
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.data.PreferencesHelper
@@ -34,7 +32,6 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import kotlin.concurrent.thread
 
 /** Confirming and submitting an order: table, note, discount code (issue 9, job 2). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +41,8 @@ class ConfirmTest {
     private val place = "6500000000000000000000a1"
 
     @Before fun setUp() {
-        server = AppTestSupport.startServer(); AppTestSupport.signIn(server); db { clearCart() }
-        // Robolectric does not start PicassoProvider: hand Picasso its context once per JVM
-        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+        server = AppTestSupport.startServer(); AppTestSupport.signIn(server); AppTestSupport.cart { clearCart() }
+        AppTestSupport.usePicasso()
     }
     private var shown: HomeActivity? = null
 
@@ -56,17 +52,13 @@ class ConfirmTest {
         server.stop()
     }
 
-    /** Room refuses the main thread, which the test runs on. */
-    private fun <T> db(block: OrderDao.() -> T): T {
-        var r: T? = null; thread { r = MODatabase(AppTestSupport.context).orderDoa.block() }.join(); return r as T
-    }
 
     private fun at(activity: HomeActivity) = AppTestSupport.navController(activity).currentDestination?.id
     private fun click(view: View) { view.performClick(); ShadowLooper.idleMainLooper() }
 
     /** Home, the cart from the toolbar, then the place's confirm button. */
     private fun openConfirm(vararg items: Pair<String, Int>): HomeActivity {
-        db { items.forEach { addOrder(Cart(place, "6500000000000000000000" + it.first, it.second)) } }
+        AppTestSupport.cart { items.forEach { addOrder(Cart(place, "6500000000000000000000" + it.first, it.second)) } }
         val activity = AppTestSupport.launchHome().also { shown = it }
         activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.cartFragment, 0)
         ShadowLooper.idleMainLooper()

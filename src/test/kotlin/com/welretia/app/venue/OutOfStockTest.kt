@@ -10,8 +10,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
 import com.welretia.app.ShoppingCart.db.Cart
-import com.welretia.app.ShoppingCart.db.MODatabase
-import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.data.network.RemoteDataSource
 import com.welretia.app.data.network.Resources
@@ -34,28 +32,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 /** The out-of-stock sheet (issue 8, job 3): lower or remove the cart rows the server can't serve, then back to the venue menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OutOfStockTest {
     private lateinit var server: StubServer
-    private val dao: OrderDao get() = MODatabase(AppTestSupport.context).orderDoa
     private val place = "6500000000000000000000a1"
     private val kebab = "6500000000000000000000m1" // 20 in stock
     private val stew = "6500000000000000000000m2" // 2 in stock
     private val fish = "6500000000000000000000m3" // sold out
 
-    @Before fun setUp() { server = AppTestSupport.startServer(); AppTestSupport.signIn(server); db { clearCart() } }
+    @Before fun setUp() { server = AppTestSupport.startServer(); AppTestSupport.signIn(server); AppTestSupport.cart { clearCart() } }
     @After fun tearDown() { server.stop() }
 
-    /** Room refuses the main thread, which the test runs on. */
-    private fun <T> db(block: OrderDao.() -> T): T { var r: T? = null; thread { r = dao.block() }.join(); return r as T }
 
     /** The venue menu, then the sheet with the arguments its callers pass (their Directions' keys). */
     private fun openSheet(vararg notAvailable: NotAvailableItemsList): Pair<HomeActivity, BottomSheetDialogFragment> {
-        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+        AppTestSupport.usePicasso()
         val activity = AppTestSupport.launchHome()
         AppTestSupport.navigate(activity, R.id.allInfoFragmentInside, bundleOf("idPlace" to place))
         val args = Bundle().apply {
@@ -85,12 +79,12 @@ class OutOfStockTest {
         }
     }
 
-    private fun count(item: String) = db { getExistingCount(item, place) }
+    private fun count(item: String) = AppTestSupport.cart { getExistingCount(item, place) }
 
     @Test
     fun continueFromTheMenuOpensTheSheetAndUpdatingTheOrderReturnsToTheMenu() {
-        db { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, stew, 5)) }
-        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+        AppTestSupport.cart { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, stew, 5)) }
+        AppTestSupport.usePicasso()
         val activity = AppTestSupport.launchHome()
         AppTestSupport.navigate(activity, R.id.allInfoFragmentInside, bundleOf("idPlace" to place))
         AppTestSupport.waitUntil { activity.findViewById<View>(R.id.btnStick)?.visibility == View.VISIBLE }
@@ -113,20 +107,20 @@ class OutOfStockTest {
 
     @Test
     fun aSoldOutItemIsRemovedWithItsToast() {
-        db { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, fish, 1)) }
+        AppTestSupport.cart { addOrder(Cart(place, kebab, 2)); addOrder(Cart(place, fish, 1)) }
         val (activity, sheet) = openSheet(NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
         AppTestSupport.waitUntil { rows(sheet).size == 1 }
         assertEquals(listOf(Triple("ماهی قزل آلا", "1", "مخزن بالكامل")), rows(sheet))
         sheet.requireView().findViewById<View>(R.id.btnContinue).performClick()
         AppTestSupport.waitUntil { !sheet.isAdded }
-        assertFalse(db { orderExist(fish, place) })
+        assertFalse(AppTestSupport.cart { orderExist(fish, place) })
         assertEquals(2, count(kebab))
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.replacedItemsWithMaxAndDeletedItems, "1")))
     }
 
     @Test
     fun aStaleBalanceKeepsTheSheetOpenWithTheServersBalance() {
-        db { addOrder(Cart(place, stew, 5)) }
+        AppTestSupport.cart { addOrder(Cart(place, stew, 5)) }
         // the caller's list says 4 are left; the server has 2
         val (activity, sheet) = openSheet(NotAvailableItemsList(stew, "قورمه سبزی", 5, 4))
         sheet.requireView().findViewById<View>(R.id.btnContinue).performClick()
@@ -139,7 +133,7 @@ class OutOfStockTest {
 
     @Test
     fun backLeavesTheCartAsItWas() {
-        db { addOrder(Cart(place, fish, 1)) }
+        AppTestSupport.cart { addOrder(Cart(place, fish, 1)) }
         val (activity, sheet) = openSheet(NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
         sheet.requireDialog().cancel()
         ShadowLooper.idleMainLooper()
@@ -156,10 +150,10 @@ class OutOfStockTest {
         val answer = runBlocking { repo.getAvailabilityForContinue(request) } as Resources.Success
         val notAvailable = answer.value.body()!!.data.notAvailable!!
         assertEquals(mapOf(stew to 2, fish to 0), notAvailable.associate { it.id to it.currentBalance })
-        db { addOrder(Cart(place, stew, 5)); addOrder(Cart("6500000000000000000000a2", stew, 5)); addOrder(Cart(place, fish, 1)) }
-        assertEquals(1, db { repo.setCountByItemId(place, stew, 2) })
-        assertEquals(1, db { repo.removeItem(place, fish) })
+        AppTestSupport.cart { addOrder(Cart(place, stew, 5)); addOrder(Cart("6500000000000000000000a2", stew, 5)); addOrder(Cart(place, fish, 1)) }
+        assertEquals(1, AppTestSupport.cart { repo.setCountByItemId(place, stew, 2) })
+        assertEquals(1, AppTestSupport.cart { repo.removeItem(place, fish) })
         assertEquals(2, count(stew))
-        assertEquals(5, db { getExistingCount(stew, "6500000000000000000000a2") })
+        assertEquals(5, AppTestSupport.cart { getExistingCount(stew, "6500000000000000000000a2") })
     }
 }

@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
 import com.welretia.app.ShoppingCart.db.Cart
-import com.welretia.app.ShoppingCart.db.MODatabase
-import com.welretia.app.ShoppingCart.db.OrderDao
 import com.welretia.app.domain.model.DataFromAllinfoInAndbsdNotAvailableToInsideFrToConfirmFr
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.stubserver.StubServer
@@ -24,28 +22,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 /** Ordering at the venue (issue 8, job 2): the menu by category, counts in the Room cart, item detail, continue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
 class VenueMenuTest {
     private lateinit var server: StubServer
-    private val dao: OrderDao get() = MODatabase(AppTestSupport.context).orderDoa
     private val place = "6500000000000000000000a1"
     private val kebab = "6500000000000000000000m1"
     private val stew = "6500000000000000000000m2" // 2 in stock
     private val fish = "6500000000000000000000m3" // not available
 
     @Before fun setUp() {
-        server = AppTestSupport.startServer(); AppTestSupport.signIn(server); db { clearCart() }
-        // Robolectric does not start PicassoProvider: hand Picasso its context once per JVM
-        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(AppTestSupport.context).build()) }
+        server = AppTestSupport.startServer(); AppTestSupport.signIn(server); AppTestSupport.cart { clearCart() }
+        AppTestSupport.usePicasso()
     }
     @After fun tearDown() { server.stop() }
 
-    /** Room refuses the main thread, which the test runs on. */
-    private fun <T> db(block: OrderDao.() -> T): T { var r: T? = null; thread { r = dao.block() }.join(); return r as T }
 
     private fun items(activity: HomeActivity): RecyclerView? = activity.findViewById(R.id.rvItems)
 
@@ -66,7 +59,7 @@ class VenueMenuTest {
 
     @Test
     fun fromTheCartTheMenuShowsByCategoryCountsGoToTheCartAndContinueGoesToConfirm() {
-        db { addOrder(Cart(place, kebab, 1, "چلوکباب کوبیده")) }
+        AppTestSupport.cart { addOrder(Cart(place, kebab, 1, "چلوکباب کوبیده")) }
         val activity = AppTestSupport.launchHome()
         activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.cartFragment, 0)
         ShadowLooper.idleMainLooper()
@@ -85,15 +78,15 @@ class VenueMenuTest {
         for (n in 1..2) {
             row(activity, "قورمه سبزی")!!.findViewById<View>(R.id.AddBtn).performClick()
             AppTestSupport.waitUntil { counter(activity, "قورمه سبزی")?.text?.toString() == "$n" }
-            assertEquals(n, db { getExistingCount(stew, place) })
+            assertEquals(n, AppTestSupport.cart { getExistingCount(stew, place) })
         }
         row(activity, "قورمه سبزی")!!.findViewById<View>(R.id.AddBtn).performClick()
         AppTestSupport.waitUntil { ShadowToast.shownToastCount() > 0 }
-        assertEquals(2, db { getExistingCount(stew, place) })
+        assertEquals(2, AppTestSupport.cart { getExistingCount(stew, place) })
         row(activity, "قورمه سبزی")!!.findViewById<View>(R.id.MinBtn).performClick()
-        AppTestSupport.waitUntil { db { getExistingCount(stew, place) } == 1 }
+        AppTestSupport.waitUntil { AppTestSupport.cart { getExistingCount(stew, place) } == 1 }
         row(activity, "قورمه سبزی")!!.findViewById<View>(R.id.MinBtn).performClick()
-        AppTestSupport.waitUntil { !db { orderExist(stew, place) } && counter(activity, "قورمه سبزی")?.visibility == View.GONE }
+        AppTestSupport.waitUntil { !AppTestSupport.cart { orderExist(stew, place) } && counter(activity, "قورمه سبزی")?.visibility == View.GONE }
 
         // the item's detail
         row(activity, "چلوکباب کوبیده")!!.findViewById<View>(R.id.TVDesInside).performClick()
@@ -112,10 +105,10 @@ class VenueMenuTest {
 
     @Test
     fun anUnavailableItemLeftInTheCartIsCountedDownAndRemovedWhenItsRowShows() {
-        db { addOrder(Cart(place, fish, 2, "ماهی قزل آلا")) }
+        AppTestSupport.cart { addOrder(Cart(place, fish, 2, "ماهی قزل آلا")) }
         val activity = openMenu()
-        AppTestSupport.waitUntil { !db { orderExist(fish, place) } }
-        assertFalse(db { isAnyOrderExistFromSpecificPlace(place) })
+        AppTestSupport.waitUntil { !AppTestSupport.cart { orderExist(fish, place) } }
+        assertFalse(AppTestSupport.cart { isAnyOrderExistFromSpecificPlace(place) })
         assertEquals(View.VISIBLE, row(activity, "ماهی قزل آلا")!!.findViewById<View>(R.id.ivnotavail).visibility)
     }
 

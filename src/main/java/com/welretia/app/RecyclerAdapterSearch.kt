@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.SearchType
 import com.squareup.picasso.Picasso
 
@@ -194,7 +195,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // least one image. While loading and after a failed load, the same place drawable is
             // shown.
             Picasso.get()
-                .load("https://api.service.example/v1/" + (items[position] as SearchType.Data).images[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg-0$call-get$arg-0$call-plus$arg-0$call-load$$this$call-fit$$this$call-centerCrop$$this$call-placeholder$$this$call-error$$this$call-into$fun-bind$class-ItemsViewholder$class-RecyclerAdapterSearch`()])
+                .load(baseUrlOr("https://api.service.example/v1/") + (items[position] as SearchType.Data).images[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg-0$call-get$arg-0$call-plus$arg-0$call-load$$this$call-fit$$this$call-centerCrop$$this$call-placeholder$$this$call-error$$this$call-into$fun-bind$class-ItemsViewholder$class-RecyclerAdapterSearch`()])
                 .fit()
                 .centerCrop()
                 .placeholder(R.drawable.place)
@@ -228,7 +229,7 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             address.text = currentResult.address
 
             Picasso.get()
-                .load("https://api.service.example/v1/" + currentResult.logo)
+                .load(baseUrlOr("https://api.service.example/v1/") + currentResult.logo)
                 .fit()
                 .centerCrop()
                 .placeholder(R.drawable.logo)

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.flaviofaria.kenburnsview.KenBurnsView
 import com.welretia.app.R
 import com.welretia.app.adapter.`LiveLiterals$RecyclerAdapterAllPlacesKt` as LiveLiterals
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.Places
 import com.welretia.app.utils.cdtime.CustomRunnable
 import com.welretia.app.utils.cdtime.SimpleCustomRunnable
@@ -142,7 +143,7 @@ class RecyclerAdapterAllPlaces :
         holder.type.text = differ.currentList[position].type
         // Distance is truncated, not rounded, so 152.9 is shown as 152.
         holder.distance.text = String.format(holder.itemView.context.getString(R.string.distanceMeter, differ.currentList[position].distance.toInt()))
-        Picasso.get().load("https://api.service.example/v1/" + differ.currentList[position].logoUrl).fit().centerCrop()
+        Picasso.get().load(baseUrlOr("https://api.service.example/v1/") + differ.currentList[position].logoUrl).fit().centerCrop()
             .placeholder(circularProgressDrawable).error(R.drawable.logo).into((holder.logo))
         holder.itemView.setOnClickListener {
             onItemClickListener?.let {
@@ -151,7 +152,7 @@ class RecyclerAdapterAllPlaces :
         }
         // A null or empty imageUrl skips loading, so Picasso is not called for this image.
         if (differ.currentList[position].imageUrl?.isNotEmpty() == true)
-            Picasso.get().load("https://api.service.example/v1/" + differ.currentList[position].imageUrl).fit().centerCrop()
+            Picasso.get().load(baseUrlOr("https://api.service.example/v1/") + differ.currentList[position].imageUrl).fit().centerCrop()
                 .placeholder(circularProgressDrawable).error(R.drawable.place).into(holder.image)
     }
 

@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.CartItem
 import com.welretia.app.domain.model.DataFromAllinfoInAndbsdNotAvailableToInsideFrToConfirmFr
 import com.welretia.app.domain.model.DataPlace
@@ -146,7 +147,7 @@ class RecyclerAdapterCart(
                 // is shown while loading and if the load fails.
                 Picasso
                     .get()
-                    .load("https://api.restaurant.example/v1/" + EachPlaceInfo.logo)
+                    .load(baseUrlOr("https://api.restaurant.example/v1/") + EachPlaceInfo.logo)
                     .fit()
                     .centerCrop()
                     .placeholder(R.drawable.logo)

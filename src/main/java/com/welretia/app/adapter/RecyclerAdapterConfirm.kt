@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import com.welretia.app.R
 import com.welretia.app.adapter.`LiveLiterals$RecyclerAdapterConfirmKt` as LiveLiterals
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.ItemsList
 import com.welretia.app.utils.actionsToPrice
 import com.welretia.app.utils.resultType
@@ -191,7 +192,7 @@ class RecyclerAdapterConfirm (var myReceivedData:List<ItemsList>, val editItem: 
                 try {
                     // The item's image path is appended to ITEM_IMAGE_BASE_URL. The logo stands in
                     // while loading and on failure.
-                    Picasso.get().load(ITEM_IMAGE_BASE_URL + myReceivedData[position].image)
+                    Picasso.get().load(baseUrlOr(ITEM_IMAGE_BASE_URL) + myReceivedData[position].image)
                         .fit()
                         .centerCrop()
                         .placeholder(R.drawable.logo)
@@ -247,7 +248,7 @@ class RecyclerAdapterConfirm (var myReceivedData:List<ItemsList>, val editItem: 
                 )
                 try {
                     // Unlike the available branch, this load skips fit() and centerCrop().
-                    Picasso.get().load(ITEM_IMAGE_BASE_URL+ myReceivedData[position].image)
+                    Picasso.get().load(baseUrlOr(ITEM_IMAGE_BASE_URL)+ myReceivedData[position].image)
                         .placeholder(R.drawable.logo)
                         .error(R.drawable.logo)
                         .into(Image)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.squareup.picasso.Picasso
 
 @Suppress("DEPRECATION")
@@ -26,7 +27,7 @@ class RecyclerAdapterImageSlider( val listener: clickOnImage, var ImgList : List
 
 
         Picasso.get()
-            .load("https://api.shop.example/v1/"+ImgList!!.get(position))
+            .load(baseUrlOr("https://api.shop.example/v1/")+ImgList!!.get(position))
             .placeholder(R.drawable.place)
             .error(R.drawable.place)
             .into(holder.ImageView)

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.ItemsList
 import com.welretia.app.domain.model.Menu
 import com.welretia.app.utils.actionsToPrice
@@ -266,7 +267,7 @@ class RecyclerAdapterInside(
                     // and error images are both the logo, so a failed load looks like an item with
                     // no picture.
                     Picasso.get()
-                        .load("https://api.food-order.example/v1/" + menuFilterList[position].image)
+                        .load(baseUrlOr("https://api.food-order.example/v1/") + menuFilterList[position].image)
                         .fit().centerCrop()
                         .placeholder(R.drawable.logo)
                         .error(R.drawable.logo)
@@ -309,7 +310,7 @@ class RecyclerAdapterInside(
                         `LiveLiterals$RecyclerAdapterInsideKt`.`String$0$str$arg_1$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].name}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$2$str$arg_1$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].availibility}" + `LiveLiterals$RecyclerAdapterInsideKt`.`String$4$str$arg_1$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`() + "${menuFilterList[position].currentBalance}"
                     )
                     Picasso.get().load(
-                        "https://api.food-order.example/v1/" + menuFilterList[position].image
+                        baseUrlOr("https://api.food-order.example/v1/") + menuFilterList[position].image
                     )
                         .placeholder(R.drawable.logo).error(R.drawable.logo)
                         .into(image)

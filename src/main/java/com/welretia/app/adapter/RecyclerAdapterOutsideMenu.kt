@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.CategoriesList
 import com.welretia.app.domain.model.EmptyItems
 import com.welretia.app.domain.model.ItemsList
@@ -239,7 +240,7 @@ class RecyclerAdapterOutsideMenu(
             // fit() sizes the image to the ImageView after it is measured. The logo is shown while
             // loading and on failure.
             Picasso.get().load(
-                "https://api.shop.example/v1/" +
+                baseUrlOr("https://api.shop.example/v1/") +
                         (menuFilterList[position] as CategoriesList).Image
             )
                 .fit()
@@ -362,7 +363,7 @@ class RecyclerAdapterOutsideMenu(
 
             //picasso
             Picasso.get().load(
-                "https://api.shop.example/v1/" +
+                baseUrlOr("https://api.shop.example/v1/") +
                         (singleItem).image
             )
                 .fit()

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.flaviofaria.kenburnsview.KenBurnsView
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.DataPlace
 import com.squareup.picasso.Picasso
 
@@ -59,13 +60,13 @@ class RvAdapterInside : RecyclerView.Adapter<RvAdapterInside.Viewholder>() {
             val img = items[position].images[0]
             // When the first image entry is null, no load is started for imageplace.
             if (img != null) {
-                Picasso.get().load("https://api.appserver.example/v1/" + img)
+                Picasso.get().load(baseUrlOr("https://api.appserver.example/v1/") + img)
                     .placeholder(R.drawable.place)
                     .error(R.drawable.place)
                     .into(holder.imageplace)
             }
             Picasso.get()
-                .load("https://api.appserver.example/v1/" + items[position].logo)
+                .load(baseUrlOr("https://api.appserver.example/v1/") + items[position].logo)
                 .fit()
                 .centerCrop()
                 .placeholder(R.drawable.logo)

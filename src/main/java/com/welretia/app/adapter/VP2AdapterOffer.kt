@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.Currentoff
 import com.squareup.picasso.Picasso
 
@@ -70,7 +71,7 @@ class VP2AdapterOffer(
         //centerCrop so the image fits the layout
         /** setting up an image view of the offers*/
         Picasso.get()
-            .load("https://api.offers.example/v1/"+offers[position].picture) //the download url followed by the name of the picture
+            .load(baseUrlOr("https://api.offers.example/v1/")+offers[position].picture) //the download url followed by the name of the picture
             .fit()
             .centerCrop()
             .placeholder(circularProgressDrawable)

@@ -40,7 +40,8 @@ class SearchTest {
         activity.findViewById<SearchView>(R.id.sv).setQuery("کافه", false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val list = activity.findViewById<RecyclerView>(R.id.recyclerviewSearch)
-        AppTestSupport.waitUntil { list.childCount > 0 }
+        // rows of an earlier test's recent searches may show first: wait for a result row
+        AppTestSupport.waitUntil { list.getChildAt(0)?.findViewById<android.view.View>(R.id.IVPlace) != null }
         assertEquals("Places", activity.findViewById<TextView>(R.id.tvsearchtitle).text.toString())
         assertEquals("کافه دانه", list.getChildAt(0).findViewById<TextView>(R.id.TVname).text.toString())
         list.getChildAt(0).performClick()

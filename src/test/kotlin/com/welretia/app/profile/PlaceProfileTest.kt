@@ -1,25 +1,27 @@
 package com.welretia.app.profile
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.Gson
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
 import com.welretia.app.customClass.ContainerDialogFragment
-import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.comment.FinishedDialogFragment
-import com.welretia.app.ui.comment.ListImagesBase64
 import com.welretia.app.utils.hsalf.smileyrating.SmileyRating
 import com.welretia.stubserver.StubServer
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +29,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** A place's profile from the app's start: the profile, its offer stories, gallery, menu, reviews and rating. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,14 +87,22 @@ class PlaceProfileTest {
         AppTestSupport.waitUntil { !(view<xyz.schwaab.avvylib.AvatarView>(R.id.IVLOGO)).isAnimating }
     }
 
-    @Test fun galleryPagesThroughTheStoredImages() {
-        openProfile()
-        val png = android.util.Base64.encodeToString(ByteArray(4), android.util.Base64.DEFAULT)
-        PreferencesHelper(AppTestSupport.context).setImgsPlace(Gson().toJson(ListImagesBase64(arrayListOf(png, png, png), 2)))
-        AppTestSupport.navigate(activity, R.id.action_allInfoFragmentOutside3_to_viewAllImagesFragment2)
-        val pager = view<ViewPager>(R.id.VPSingleImage)
-        assertEquals(3, pager.adapter!!.count)
-        assertEquals(2, pager.currentItem)
+    @Test fun tappingASliderImageOfAPlaceFoundBySearchOpensTheGalleryWithItsImages() {
+        activity.findViewById<View>(com.google.android.material.R.id.search_src_text).requestFocus()
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<SearchView>(R.id.sv).setQuery("زعفران", false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val results = activity.findViewById<RecyclerView>(R.id.recyclerviewSearch)
+        // rows of an earlier test's recent searches may show first: wait for a result row
+        AppTestSupport.waitUntil { results.getChildAt(0)?.findViewById<View>(R.id.IVPlace) != null }
+        results.getChildAt(0).performClick()
+        AppTestSupport.waitUntil { current().view?.findViewById<TextView>(R.id.TVName)?.text?.isNotEmpty() == true }
+        val slides = view<ViewPager2>(R.id.VPImageSlider).getChildAt(0) as RecyclerView
+        val slide = { i: Int -> slides.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.IVSlider) }
+        AppTestSupport.waitUntil { (0..1).all { slide(it)?.drawable is BitmapDrawable } }
+        slide(0)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
     }
 
     @Test fun menuButtonShowsTheItemsOfTheFirstSubcategory() {

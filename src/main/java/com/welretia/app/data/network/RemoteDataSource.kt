@@ -60,6 +60,10 @@ private val writeTimeoutSeconds: Long
 private val readTimeoutSeconds: Long
     get() = `LiveLiterals$RemoteDataSourceKt`.`Long$arg_0$call_readTimeout$fun_$anonymous$$arg_0$call_also$$this$call_build$fun_getRetrofitClient$class_RemoteDataSource`()
 
+// The backend's base URL from the JVM property welretia.base_url, else the given default. Image
+// loads put it before the image's path.
+fun baseUrlOr(default: String): String = System.getProperty("welretia.base_url") ?: default
+
 /**
  * Every service built here shares one base URL, one certificate pin and the same header rules. The
  * access token comes from preferenceHelper at request time.
@@ -69,7 +73,7 @@ class RemoteDataSource(val preferenceHelper: PreferencesHelper) {
 
     // Retrofit rejects a base URL that does not end in "/". Relative paths such as "logout"
     // resolve beneath this one.
-    private val BASE_URL = System.getProperty("welretia.base_url") ?: "https://api.app.example/v1/"
+    private val BASE_URL = baseUrlOr("https://api.app.example/v1/")
 
 
     // Creates a Retrofit service for the given interface. The context is only passed on to

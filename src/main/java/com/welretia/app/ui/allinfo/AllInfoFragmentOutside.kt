@@ -47,6 +47,7 @@ import com.welretia.app.customClass.ContainerDialogFragment
 import com.welretia.app.customClass.toolbarHideCallback
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.data.network.Resources
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.databinding.FragmentAllInfoOutsideBinding
 import com.welretia.app.domain.model.Currentoff
 import com.welretia.app.domain.model.DataOFPl
@@ -477,13 +478,13 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
         Log.d("AllInfoFragmentOutside", "initilizeInformation: "+data)
             // The logo load is started on the main thread.
             CoroutineScope(Dispatchers.Main).launch {
-                Picasso.get().load("https://api.placeholder.example/v1/"+data.logo).into(targetLogoImg)
+                Picasso.get().load(baseUrlOr("https://api.placeholder.example/v1/")+data.logo).into(targetLogoImg)
             }
         binding.TVSlogan.text = data.shortDescription
 
         // downloading the cover image into targetBGImg
 
-        val creator = Picasso.get().load("https://api.placeholder.example/v1/"+data.images[0]).apply {
+        val creator = Picasso.get().load(baseUrlOr("https://api.placeholder.example/v1/")+data.images[0]).apply {
             placeholder(R.drawable.place)
             error(R.drawable.place)
         }
@@ -715,7 +716,7 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
         allImagesBase64 = ListImagesBase64(arrayListOf(),0)
         allImages.forEach {
 
-            Picasso.get().load("https://api.placeholder.example/v1/"+it).into(object : Target {
+            Picasso.get().load(baseUrlOr("https://api.placeholder.example/v1/")+it).into(object : Target {
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
                 override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {}
                 override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {

@@ -26,6 +26,7 @@ import com.welretia.app.adapter.RecyclerAdapterInside
 import com.welretia.app.adapter.RecyclerAdapterInsideButtonFinishCallback
 import com.welretia.app.adapter.RecyclerAdapterOutsideMenu
 import com.welretia.app.data.network.Resources
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.databinding.FragmentAllinfoinsideBinding
 import com.welretia.app.domain.model.CategoriesList
 import com.welretia.app.domain.model.DataFromAllinfoInAndbsdNotAvailableToInsideFrToConfirmFr
@@ -162,7 +163,7 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
         binding.tvtype.text = place.persianCatName
         binding.tvcomment.text = place.commentsCount.toString()
         place.images.firstOrNull()?.let {
-            Picasso.get().load("https://api.food-order.example/v1/" + it)
+            Picasso.get().load(baseUrlOr("https://api.food-order.example/v1/") + it)
                 .placeholder(R.drawable.logo).error(R.drawable.logo).into(binding.IVImgs)
         }
         logoTarget = object : Target {
@@ -182,7 +183,7 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
         }
-        Picasso.get().load("https://api.food-order.example/v1/" + place.logo).into(logoTarget!!)
+        Picasso.get().load(baseUrlOr("https://api.food-order.example/v1/") + place.logo).into(logoTarget!!)
     }
 
     /** One category per menu section; its rows are chosen when the category row is selected. */

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.squareup.picasso.Picasso
 import com.welretia.app.R
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.databinding.DialogMoreDetailMenuBinding
 import com.welretia.app.domain.model.ItemsList
 import com.welretia.app.utils.actionsToPrice
@@ -46,7 +47,7 @@ class MoreDetailDialogMenu : Hilt_MoreDetailDialogMenu(), View.OnTouchListener {
             actionPrice.splitDigits()
             binding.TVPriceDetail.text = actionPrice.getResultFormat(resultType.NormalValueWithToman)
             try {
-                Picasso.get().load("https://api.food-order.example/v1/" + it.image)
+                Picasso.get().load(baseUrlOr("https://api.food-order.example/v1/") + it.image)
                     .placeholder(R.drawable.logo).error(R.drawable.logo)
                     .into(binding.IVPictureDetail)
             } catch (e: Exception) {

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject
 import com.welretia.app.R
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.data.network.Resources
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.databinding.FragmentProfileBinding
 import com.welretia.app.utils.Util
 import com.squareup.picasso.Picasso
@@ -161,14 +162,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         }
                         Log.d(
                             `LiveLiterals$ProfileFragmentKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_ProfileFragment`(),
-                            "https://api.app.example/v1/"
+                            baseUrlOr("https://api.app.example/v1/")
                                     + userinfo.getAvatar()
                         )
                         // The avatar path is appended to the API base address. The same drawable
                         // serves as placeholder and error image, so a missing or failed avatar
                         // shows the default picture. fit() waits for the ImageView to be measured.
                         Picasso.get()
-                            .load("https://api.app.example/v1/" + userinfo.getAvatar())
+                            .load(baseUrlOr("https://api.app.example/v1/") + userinfo.getAvatar())
                             .fit().centerCrop()
                             .placeholder(R.drawable.profs)
                             .error(R.drawable.profs).into(binding.ivUserAvatar)

@@ -1,6 +1,7 @@
 package com.welretia.app.profile
 
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -28,6 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /** A place's profile from the app's start: the profile, its offer stories, gallery, menu, reviews and rating. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,11 +105,29 @@ class PlaceProfileTest {
         assertEquals(2, count(R.id.RVCategoryHeader))
     }
 
-    @Test fun moreReviewsListsThemWithTheRatingBars() {
+    /** Posts a review of the place straight at the backend. */
+    private fun review(stars: Int) {
+        val token = PreferencesHelper(AppTestSupport.context).getAcctoken()
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.baseUrl() + "restaurants/$place/comments"))
+            .header("Content-Type", "application/json").header("Authorization", "Bearer $token")
+            .POST(HttpRequest.BodyPublishers.ofString("""{"description":"ok","rating":$stars}""")).build(), HttpResponse.BodyHandlers.ofString())
+    }
+
+    /** A finger dragging the view up. */
+    private fun drag(v: View) = (0..11).forEach { i ->
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        MotionEvent.obtain(0, i * 16L, action, 10f, 1100f - 100f * minOf(i, 10), 0).let { v.dispatchTouchEvent(it); it.recycle() }
+    }
+
+    @Test fun moreReviewsPageInOnScrollWithTheRatingBarsShares() {
+        repeat(9) { review(5); review(4) } // with the seed's two: 20 reviews, half of five stars, half of four
         openProfile()
         view<View>(R.id.TVMoreComment).performClick()
-        AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) >= 2 }
-        assertEquals(5, count(R.id.RVAllRating))
+        AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) == 15 }
+        AppTestSupport.waitUntil { drag(view(R.id.RVAllComment)); count(R.id.RVAllComment) == 21 } // and the seed's one reply
+        val bars = view<RecyclerView>(R.id.RVAllRating)
+        assertEquals(listOf(50, 50, 0, 0, 0).map { activity.getString(R.string.percentofRating, it) },
+            (0 until bars.childCount).map { bars.getChildAt(it).findViewById<TextView>(R.id.TVPercentage).text.toString() })
     }
 
     private fun rate(stars: SmileyRating.Type, text: String) {

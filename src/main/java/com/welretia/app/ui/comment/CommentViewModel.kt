@@ -72,16 +72,16 @@ class CommentViewModel @javax.inject.Inject constructor(
                             val nextPage = it.pagination.next?.page
                             nextPage?.let {
                                 val pages = nextPage.toInt()
-                                // lastPage is posted true only when a next page number above 1 is
-                                // given. It is posted false when there is no next page, and left
+                                // lastPage is posted false only when a next page number above 1 is
+                                // given. It is posted true when there is no next page, and left
                                 // unchanged for 1.
                                 if (pages > 1) {
-                                    lastPage.postValue(true)
+                                    lastPage.postValue(false)
 
                                 } else {
                                     Log.d("CommentViewModel", "last page $pages")
                                 }
-                            } ?: run { lastPage.postValue(false) }
+                            } ?: run { lastPage.postValue(true) }
                             // Counts each handled page, so the next getComments call asks for the
                             // following page.
                             commentsPages++

@@ -407,7 +407,7 @@ final class Backend {
         for (int star = 1; star <= 5; star++) {
             final int st = star;
             long n = list.stream().filter(c -> c.get("rating").getAsInt() == st).count();
-            double pct = list.isEmpty() ? 0 : Math.round(n * 1000.0 / list.size()) / 10.0;
+            double pct = list.isEmpty() ? 0 : (double) n / list.size();
             for (String k : List.of("_" + star, "" + star)) { box.addProperty(k, n); box.addProperty(k + "_Percentage", pct); }
         }
         box.addProperty("totalCount", list.size());

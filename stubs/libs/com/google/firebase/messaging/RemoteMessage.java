@@ -6,6 +6,8 @@ package com.google.firebase.messaging;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -113,18 +115,22 @@ public final class RemoteMessage {
             this.imageUrl = imageUrl;
         }
 
+        @Nullable
         public String getTitle() {
             return title;
         }
 
+        @Nullable
         public String getBody() {
             return body;
         }
 
+        @Nullable
         public String getChannelId() {
             return channelId;
         }
 
+        @Nullable
         public Uri getImageUrl() {
             return imageUrl;
         }

@@ -135,6 +135,14 @@ class PushesTest {
     }
 
     @Test
+    fun notificationPushWithoutAnImageIsShownWithItsTexts() {
+        service().onMessageReceived(RemoteMessage("push", null, RemoteMessage.Notification("کد تخفیف", "۲۰٪ تخفیف", "DiscountCode", null)))
+        val view = shown().single().also { assertEquals("DiscountCode", it.channelId) }.contentView.apply(context, FrameLayout(context))
+        assertEquals("کد تخفیف", view.view<TextView>(R.id.TVNotTitle).text.toString())
+        assertEquals("۲۰٪ تخفیف", view.view<TextView>(R.id.TVNotInfo).text.toString())
+    }
+
+    @Test
     fun pushesWithoutAKnownChannelShowNothing() {
         push("title" to "x", "body" to "y", "channelId" to "Other")
         service().onMessageReceived(RemoteMessage("push", null, RemoteMessage.Notification("t", "b", null, null)))
@@ -150,6 +158,17 @@ class PushesTest {
         AppTestSupport.launchHome() // signed in: home, a top-level tab, checks the stored token
         waitUntil { runBlocking(Dispatchers.IO) { persons.getPerson() }!!.sync }
         assertTrue(server.pushTokens().containsKey("token-1"))
+    }
+
+    @Test
+    fun secondTokenReplacesTheFirstAndIsSent() {
+        service().onNewToken("token-A")
+        waitUntil { runBlocking(Dispatchers.IO) { persons.getPerson() } != null }
+        service().onNewToken("token-B")
+        waitUntil { runBlocking(Dispatchers.IO) { persons.getPerson() }!!.fct == "token-B" }
+        AppTestSupport.signIn(server)
+        AppTestSupport.launchHome()
+        waitUntil { server.pushTokens().containsKey("token-B") }
     }
 
     @Test

@@ -11,7 +11,7 @@ interface PersonDao {
 
     /**
      * Returns the first row when several exist, while the sync updates touch only the highest uid;
-     * insertOrUpdatePerson aborts on a uid clash.
+     * insertOrUpdatePerson replaces the row on a uid clash.
      */
     @Query("Select * from person")
     suspend fun getPerson(): Person?
@@ -19,7 +19,7 @@ interface PersonDao {
     @Query("Select * from person")
     fun getLastPerson(): Flow<Person?>?
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOrUpdatePerson(person: Person)
 
     //Marks the latest person as synced

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
 import com.welretia.app.customClass.ContainerDialogFragment
+import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.comment.FinishedDialogFragment
 import com.welretia.app.utils.hsalf.smileyrating.SmileyRating

@@ -1,6 +1,9 @@
 package com.welretia.app.orders
 
+import android.app.Application
 import android.app.NotificationManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -86,6 +90,11 @@ class ConfirmTest {
         field.onItemClickListener.onItemClick(list, null, table - 1, 0)
         ShadowLooper.idleMainLooper()
         assertEquals(table.toString(), field.text.toString())
+    }
+
+    /** Toasts of this activity's screens (an earlier test's screens may still answer cart changes). */
+    private fun toasts(activity: HomeActivity) = shadowOf(AppTestSupport.context as Application).shownToasts.count { toast ->
+        generateSequence(ReflectionHelpers.getField<Context>(toast, "mContext")) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
     }
 
     /** The pay button, once the calculation has enabled it. */
@@ -169,6 +178,18 @@ class ConfirmTest {
         assertEquals(listOf("6500000000000000000000m2" to 1), missing.map { it.id to it.currentBalance })
         // the pay button now leads back to the menu instead of submitting again
         AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.btn_paid_gatway).text.toString() == activity.getString(R.string.returntoMenu) }
+    }
+
+    @Test
+    fun aFailedRecalculationShowsItsToastOnce() {
+        val activity = openConfirm("m1" to 1)
+        AppTestSupport.waitUntil { total(activity) != null }
+        // the backend is gone when one more is added: the recalculation fails
+        server.stop()
+        val before = toasts(activity)
+        click(activity.findViewById<RecyclerView>(R.id.rvListItems).findViewById(R.id.AddBtn))
+        AppTestSupport.waitUntil { toasts(activity) > before }
+        assertEquals(before + 1, toasts(activity))
     }
 
     @Test

@@ -117,6 +117,16 @@ class OrderDetailTest {
     }
 
     @Test
+    fun anOrderBeingPreparedIsShownOnceWithoutTheRateButton() {
+        val orderId = order("6500000000000000000000m1").substringAfterLast('/')
+        server.setOrderStatus(orderId, "preparing")
+        val fragment = openFirstOrder(AppTestSupport.launchHome())
+        AppTestSupport.waitUntil { frame(); fragment.binding.tvOwnerName.text.isNotEmpty() }
+        assertEquals(View.GONE, fragment.binding.BTNTakecomment.visibility)
+        assertEquals(View.GONE, fragment.binding.BTNPaid.visibility)
+    }
+
+    @Test
     fun pushForAnotherOrderDoesNotReloadAndUnknownOrderOffersRetry() {
         order("6500000000000000000000m1")
         val activity = AppTestSupport.launchHome()

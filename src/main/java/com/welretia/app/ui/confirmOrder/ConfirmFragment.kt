@@ -161,8 +161,8 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
                 }
             }
             // Opening the sheet does not stop this method. The menu rows and the invoice below are
-            // still refreshed. The same result also reaches the split-out collector, so the sheet is
-            // opened only from this screen.
+            // still refreshed. The sheet is opened only from this screen: a recalculation that
+            // arrives while it is open (its cart changes) does not open it again.
             if (tempNotAvailable.isNotEmpty() && Navigation.findNavController(requireView()).currentDestination?.id == R.id.confirmFragment) {
                 action = ConfirmFragmentDirections.actionConfirmFragmentToBsdNotAvailableSomeItems(
                     tempNotAvailable.toTypedArray(),
@@ -556,34 +556,9 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
         // until the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.withResumed {
-                launch {
-                    myviewModel.itemsOrderAvailable.collect { result ->
-                        handleUi(result)
-                    }
-                }
-                launch {
-                    myviewModel.discountCodeChecked.collect { result ->
-                        if (result is Resources.Failure) {
-                            with(Util) {
-                                handleApiError(result, { myviewModel.callDiscountCode() }, view)
-                            }
-                        }
-                    }
-                }
-                launch {
-                    myviewModel.subOrder.collect { result ->
-                        if (result is Resources.Failure) {
-                            with(Util) {
-                                // On failure the retry sends the order again with finished set to
-                                // true.
-                                handleApiError(result, { createorderListAndSendToServer(true) }, view)
-                            }
-                        }
-                    }
-                }
-                // The split-out collectors: loading rows and the pay button's progress, the
-                // discount check shown under its field, and the submitted order opening the order
-                // history with its pay link.
+                // The screen's collectors: the recalculated order (loading rows, the pay button's
+                // progress, the invoice), the discount check shown under its field, and the
+                // submitted order opening the order history with its pay link.
                 ConfirmFragmentLaunchAll(this, this@ConfirmFragment, view)()
             }
             

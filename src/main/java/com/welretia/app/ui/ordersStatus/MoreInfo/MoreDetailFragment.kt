@@ -409,18 +409,39 @@ class MoreDetailFragment : Hilt_MoreDetailFragment() {
                                     }
                                 } else {
                                     binding.progressBar.isVisible = false
+                                    // A rated order's card is hidden, but the rate button and
+                                    // receivedFCM still need longOrderId.
+                                    feedCardViewRVInvoice(singleorderinfo)
                                 }
+
+                                // The place's name, the items card and the pay button, as
+                                // MoreDetailFragmentOnViewCreatedCollector showed them.
+                                binding.tvOwnerName.text = singleorderinfo.restaurantName.toString()
+                                rvItems.adapter = ChildAdapterMoreLess(rvItemsList, ::removeShowMore)
+                                rvItemsList.clear()
+                                singleorderinfo.orderFullDetails?.items?.forEachIndexed { i, item ->
+                                    // an extra placeholder entry goes in before the item at the configured index
+                                    if (i == `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`()) {
+                                        rvItemsList.add(Item(viewType = `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_19$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`()))
+                                    }
+                                    rvItemsList.add(item)
+                                }
+                                // The pay button is offered only while the order is recent and still has the configured
+                                // status; a null paymentLink leaves paidLink at its earlier value.
+                                val differentMilisTime = System.currentTimeMillis() - dateClass.iso8601toMilis(singleorderinfo.createdAt)
+                                if (differentMilisTime <= `LiveLiterals$MoreDetailFragmentKt`.`Int$$this$call_times$$this$call_times$val_tenMinutesMillis$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`() * `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_0$call_times$$this$call_times$val_tenMinutesMillis$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`() * `LiveLiterals$MoreDetailFragmentKt`.`Int$arg_0$call_times$val_tenMinutesMillis$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`() && singleorderinfo.orderStatus.currentStatus == `LiveLiterals$MoreDetailFragmentKt`.`String$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`()) {
+                                    myviewModel.setLinkPayment(`LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_0$call_setLinkPayment$else$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`())
+                                    singleorderinfo.paymentLink?.let {
+                                        paidLink = it
+                                    }
+                                } else
+                                    myviewModel.setLinkPayment(`LiveLiterals$MoreDetailFragmentKt`.`Boolean$arg_0$call_setLinkPayment$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$branch$if$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_repeatOnLifecycle$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_MoreDetailFragment`())
+                                rvItems.adapter?.notifyDataSetChanged()
                             }
                         }
                         else -> {}
                     }
                 }
-            }
-        }
-
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                MoreDetailFragmentOnViewCreatedCollector(this@MoreDetailFragment, view).collectSingleOrders()
             }
         }
 

@@ -79,6 +79,13 @@ class OutOfStockTest {
         }
     }
 
+    /** The stew's counter on the venue menu. */
+    private fun menuCount(activity: HomeActivity): String? {
+        val rv = activity.findViewById<RecyclerView>(R.id.rvItems) ?: return null
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.TVNameInsideMenu)?.text?.toString() == "قورمه سبزی" }
+            ?.findViewById<TextView>(R.id.TVshowcounter)?.text?.toString()
+    }
+
     private fun count(item: String) = AppTestSupport.cart { getExistingCount(item, place) }
 
     @Test
@@ -87,7 +94,7 @@ class OutOfStockTest {
         AppTestSupport.usePicasso()
         val activity = AppTestSupport.launchHome()
         AppTestSupport.navigate(activity, R.id.allInfoFragmentInside, bundleOf("idPlace" to place))
-        AppTestSupport.waitUntil { activity.findViewById<View>(R.id.btnStick)?.visibility == View.VISIBLE }
+        AppTestSupport.waitUntil { activity.findViewById<View>(R.id.btnStick)?.visibility == View.VISIBLE && menuCount(activity) == "5" }
         activity.findViewById<View>(R.id.btnStick).performClick()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment
         AppTestSupport.waitUntil { host.childFragmentManager.fragments.any { it is BottomSheetDialogFragment && it.view != null } }
@@ -103,6 +110,8 @@ class OutOfStockTest {
         val nav = AppTestSupport.navController(activity)
         assertEquals(R.id.allInfoFragmentInside, nav.currentDestination?.id)
         assertEquals("available", nav.currentBackStackEntry!!.savedStateHandle.get<String>("result"))
+        // the menu row shows the count the cart now holds
+        AppTestSupport.waitUntil { menuCount(activity) == "2" }
     }
 
     @Test

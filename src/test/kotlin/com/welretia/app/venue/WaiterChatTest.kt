@@ -68,10 +68,11 @@ class WaiterChatTest {
         HttpResponse.BodyHandlers.ofString(),
     ).body()
 
-    private fun pickTable(s: SendMessageFragment, index: Int) = ReflectionHelpers.callInstanceMethod<Any>(
-        s.requireView().findViewById<WheelView>(R.id.wheel), "setValueInternal",
-        ClassParameter.from(Int::class.javaPrimitiveType, index), ClassParameter.from(Boolean::class.javaPrimitiveType, true),
-    )
+    /** Turns the wheel to the entry that reads table. */
+    private fun pickTable(s: SendMessageFragment, table: Int) = s.requireView().findViewById<WheelView>(R.id.wheel).let { wheel ->
+        ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
+            ClassParameter.from(Int::class.javaPrimitiveType, wheel.entries.indexOf("$table")), ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+    }
 
     @Test fun waiterChatShowsTheHistoryAndSendsAMessageWithTheTable() {
         server.waiterReply(place, prefs.userId, "Welcome, how can I help?")

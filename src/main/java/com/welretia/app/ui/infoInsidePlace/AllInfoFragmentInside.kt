@@ -148,6 +148,8 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
                 viewLifecycleOwner.lifecycleScope.launch { hideStickButton() }
             }
         }
+        // back from the out-of-stock sheet: the menu again, with the counts the cart now holds
+        getNavigationResult()?.observe(viewLifecycleOwner) { myViewModel.getMenuSingle(idPlace) }
         myViewModel.getPlaceInfoAndMenuAndOffersStatus(idPlace, args.uuid)
     }
 

@@ -212,8 +212,8 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
 
-       // A missing "tableCount" key in a present Bundle reads as 0, which leaves only "0" on the
-       // wheel.
+       // A missing "tableCount" key in a present Bundle reads as 0, which leaves only the label on
+       // the wheel.
        arguments?.let {
             placeId = it.getString("placeId")
             tableCount = it.getInt("tableCount")
@@ -227,9 +227,9 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
 
         val tableNumberWheelView = binding.sheetConstraintLayout.findViewById<WheelView>(R.id.wheel)
 
-        // The wheel holds the label at index 0, then "0".."tableCount" at indices 1..tableCount+1.
-        // For example, tableCount 10 gives 12 entries.
-        val newEntries = (0..tableCount).map { it.toString() }.toMutableList()
+        // The wheel holds the label at index 0, then "1".."tableCount" at indices 1..tableCount, so
+        // each index is its table's number. For example, tableCount 10 gives 11 entries.
+        val newEntries = (1..tableCount).map { it.toString() }.toMutableList()
 
         newEntries.add(0, getString(R.string.tableNumber))
 

@@ -142,14 +142,15 @@ class OutOfStockTest {
 
     @Test
     fun backLeavesTheCartAsItWas() {
-        AppTestSupport.cart { addOrder(Cart(place, fish, 1)) }
-        val (activity, sheet) = openSheet(NotAvailableItemsList(fish, "ماهی قزل آلا", 1, 0))
+        // an item the menu serves (a sold-out one leaves the cart as soon as the menu shows its row)
+        AppTestSupport.cart { addOrder(Cart(place, kebab, 3)) }
+        val (activity, sheet) = openSheet(NotAvailableItemsList(kebab, "چلوکباب کوبیده", 3, 1))
         sheet.requireDialog().cancel()
         ShadowLooper.idleMainLooper()
         val nav = AppTestSupport.navController(activity)
         assertEquals(R.id.allInfoFragmentInside, nav.currentDestination?.id)
         assertEquals("cancel", nav.currentBackStackEntry!!.savedStateHandle.get<String>("result"))
-        assertEquals(1, count(fish))
+        assertEquals(3, count(kebab))
     }
 
     @Test

@@ -53,6 +53,12 @@ object AppTestSupport {
             HttpResponse.BodyHandlers.ofString(),
         ).body().let { JsonParser.parseString(it).asJsonObject }
 
+    /** A GET on the backend with this access token, as the app sends its requests. */
+    fun get(server: StubServer, path: String, token: String?): HttpResponse<String> = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Authorization", "Bearer $token").build(),
+        HttpResponse.BodyHandlers.ofString(),
+    )
+
     /** Launches HomeActivity (WorkManager is initialised first: androidx.startup isn't registered here). */
     fun launchHome(): HomeActivity {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())

@@ -107,10 +107,10 @@ class PreferencesHelper(context: Context) {
         prefs.edit().putInt(VERSION, version).putBoolean(FORCE_UPDATE, forceUpdate).apply()
     }
 
-    /** Sign-out: the session and the customer go; theme and one-time prompts stay. */
+    /** Sign-out: the session, the customer and the first-sign-in flag go; theme and one-time prompts stay. */
     fun clearPreferences() {
         prefs.edit().apply {
-            listOf(ACCESS_TOKEN, REFRESH_TOKEN, EXPIRES_AT, USER_ID, NAME, EMAIL, MOBILE, IMAGES_PLACE).forEach { remove(it) }
+            listOf(ACCESS_TOKEN, REFRESH_TOKEN, EXPIRES_AT, USER_ID, NAME, EMAIL, MOBILE, IMAGES_PLACE, FIRST_TIME_LOGIN).forEach { remove(it) }
         }.apply()
     }
 

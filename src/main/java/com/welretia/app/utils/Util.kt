@@ -23,6 +23,7 @@ import com.welretia.app.customClass.segment.Segment
 import com.welretia.app.customClass.segment.SegmentPB
 import com.welretia.app.data.network.Resources
 import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.app.ui.Activities.performLogoutWork
 import com.welretia.app.ui.login.LoginFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +107,7 @@ object Util {
             if (this@logout !is LoginFragment) {
                 Log.d("handleApiError","if_else2_if_branch_1")
                 if (activity is HomeActivity) {
-                    (activity as HomeActivity).performLogout()
+                    performLogoutWork(activity as HomeActivity)
                 }
 
                 if (errorBody != null) {
@@ -119,12 +120,12 @@ object Util {
     }
 
     fun Activity.logout(errorBody: String?=null){
-        // performLogout runs off the main thread. The Toast and navigation below need the main
-        // thread.
+        // The logout work runs here, off the main thread, and ends before the Toast and navigation
+        // below, which need the main thread.
         CoroutineScope(Dispatchers.IO).launch {
             Log.d("handleApiError","if_else2_if_branch_1")
             if (this@logout is HomeActivity) {
-                (this@logout as HomeActivity).performLogout()
+                performLogoutWork(this@logout as HomeActivity)
             }
             withContext(Dispatchers.Main){
                 if (errorBody != null) {

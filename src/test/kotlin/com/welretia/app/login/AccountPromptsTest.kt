@@ -50,19 +50,37 @@ class AccountPromptsTest {
         return dialog.requireDialog().window!!.decorView
     }
 
-    @Test fun notificationsOffTurnsLoginIntoTheNudgeWhichOpensSettings() {
-        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        val activity = AppTestSupport.launchHome()
+    private fun login(activity: HomeActivity) {
         AppTestSupport.navigate(activity, R.id.action_onBoardingFragment_to_loginFragment)
         activity.findViewById<EditText>(R.id.ETPhoneNumber).setText(AppTestSupport.PHONE)
         ShadowLooper.idleMainLooper()
         click(activity.findViewById(R.id.btnLogin))
+    }
+    private fun logOut(activity: HomeActivity) {
+        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.logout, 0)
+        waitUntil { at(activity) == R.id.onBoardingFragment && prefs.acctoken == null }
+    }
+
+    @Test fun notificationsOffTurnsLoginIntoTheNudgeWhichOpensSettings() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = AppTestSupport.launchHome()
+        login(activity)
         assertEquals(R.id.notAlertFragment, at(activity))
         click(dialogView(activity).findViewById(R.id.BtnFinished))
         assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
         click(dialogView(activity).findViewById(R.id.btnGoSetting))
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         assertEquals(R.id.loginFragment, at(activity))
+    }
+
+    @Test fun nudgeIsWideEnoughForItsTitleAndButtonLabels() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = AppTestSupport.launchHome()
+        login(activity)
+        for (id in listOf(R.id.Tvtitle, R.id.BtnFinished, R.id.btnGoSetting)) {
+            val label = dialogView(activity).findViewById<TextView>(id)
+            assertTrue(label.paint.measureText(label.text.toString()) <= label.width - label.totalPaddingLeft - label.totalPaddingRight)
+        }
     }
 
     @Test fun newerStoredVersionWithForceShowsTheForcedUpdate() {
@@ -115,11 +133,28 @@ class AccountPromptsTest {
     }
 
     @Test fun drawerLogoutClearsTheSessionAndReturnsToOnboarding() {
-        val activity = signedInHome()
-        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.logout, 0)
-        waitUntil { at(activity) == R.id.onBoardingFragment }
-        assertNull(prefs.acctoken)
+        logOut(signedInHome())
         assertFalse(FirebaseMessaging.getInstance().isAutoInitEnabled)
+    }
+
+    @Test fun logOutEndsTheSessionOnTheServer() {
+        val activity = signedInHome()
+        val me = "customers/${prefs.useId}"
+        val token = prefs.acctoken
+        logOut(activity)
+        assertEquals(401, AppTestSupport.get(server, me, token).statusCode())
+    }
+
+    @Test fun signingInAgainAfterLogOutShowsTheCustomerInTheDrawer() {
+        val activity = signedInHome()
+        logOut(activity)
+        login(activity)
+        waitUntil { at(activity) == R.id.otpFragment }
+        activity.findViewById<EditText>(R.id.otpET).setText(server.lastCode(AppTestSupport.PHONE))
+        click(activity.findViewById(R.id.BtnVerifyOCod))
+        val header = activity.findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
+        waitUntil { header.findViewById<TextView>(R.id.TVUs).text.toString() == "سارا" }
+        assertEquals(AppTestSupport.PHONE, header.findViewById<TextView>(R.id.TVNumb).text.toString())
     }
 
     @Test fun unauthorisedAnswerWithADeadRefreshTokenLogsOut() {

@@ -1,6 +1,7 @@
 package com.welretia.app.login
 
 import android.content.Intent
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -8,6 +9,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.JsonParser
 import com.welretia.app.AppTestSupport
 import com.welretia.app.AppTestSupport.context
 import com.welretia.app.AppTestSupport.navController
@@ -95,6 +97,24 @@ class SignInTest {
         enterCode(server.lastCode(phone))
         waitUntil { at() == R.id.suggestFragment }
         assertTrue(prefs.acctoken!!.isNotEmpty())
+    }
+
+    @Test fun genderPickedOnRegisterReachesTheServer() {
+        val phone = "09121112244"
+        login(phone)
+        waitUntil { at() == R.id.RegisterFragment }
+        type(R.id.ETuserName, "Sara Ahmadi")
+        val gender = activity.findViewById<AutoCompleteTextView>(R.id.typesFilter)
+        gender.showDropDown()
+        ShadowLooper.idleMainLooper()
+        gender.listSelection = 1
+        gender.performCompletion()
+        click(R.id.ButtonRegister)
+        waitUntil { at() == R.id.otpFragment }
+        enterCode(server.lastCode(phone))
+        waitUntil { at() == R.id.suggestFragment }
+        val me = JsonParser.parseString(AppTestSupport.get(server, "customers/${prefs.useId}", prefs.acctoken).body()).asJsonObject
+        assertEquals(gender.adapter.getItem(1), me["data"].asJsonObject["gender"].asString)
     }
 
     @Test fun codeFromTheSmsBroadcastIsConfirmed() {

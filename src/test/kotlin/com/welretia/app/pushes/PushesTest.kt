@@ -119,6 +119,16 @@ class PushesTest {
     }
 
     @Test
+    fun tapWithAMessageOpensTheInboxOverHome() {
+        AppTestSupport.signIn(server)
+        val intent = Intent(context, HomeActivity::class.java).putExtra("message", "سلام")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        waitUntil { true }
+        assertEquals(R.id.messageFragment, destination(activity))
+        assertEquals(R.id.suggestFragment, AppTestSupport.navController(activity).previousBackStackEntry?.destination?.id)
+    }
+
+    @Test
     fun orderPushesPostTheEventAndTheFirstDeliveryIsMarked() {
         AppTestSupport.signIn(server)
         val prefs = PreferencesHelper(context)

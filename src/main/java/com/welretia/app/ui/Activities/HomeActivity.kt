@@ -739,12 +739,12 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                 Log.d("TAG ", "onCreate: else_if")
             } else {
                 // Notification extras open the message list only for a logged-in user and a
-                // message longer than one character.
+                // message longer than one character, once the start destination has gone home.
                 if (!message.isNullOrEmpty() && message.length > 1) {
                     val navHostFragment =
                         supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment
                     val navController = navHostFragment.navController
-                    navController.navigate(R.id.action_global_messageFragment)
+                    root.post { navController.navigate(R.id.action_global_messageFragment) }
                     Log.d("TAG ", "onCreate: ")
 
                 }

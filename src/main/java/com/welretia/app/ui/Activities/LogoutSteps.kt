@@ -7,11 +7,12 @@ private suspend fun HomeActivity.logoutSteps() {
     `LiveLiterals$HomeActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$fun_performLogout$class_HomeActivity`(),
     `LiveLiterals$HomeActivityKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$fun_performLogout$class_HomeActivity`()
   )
-  // Local teardown runs first; an exception in any step skips the steps after it.
+  // The logout call goes out while the session is still stored, so it carries the token it ends;
+  // an exception in any step skips the steps after it.
   fcmHandler.disableFCM()
-  preferencesHelper.clearPreferences()
   myviewModel.logout()
+  preferencesHelper.clearPreferences()
 }
 
-/** What HomeActivity.performLogout runs off the main thread. */
+/** What a log-out runs; Util.logout waits for it before leaving for onboarding. */
 internal suspend fun performLogoutWork(activity: HomeActivity) = activity.logoutSteps()

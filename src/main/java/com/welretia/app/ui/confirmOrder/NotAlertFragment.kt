@@ -54,9 +54,11 @@ class NotAlertFragment : Hilt_NotAlertFragment(){
 
     override fun onStart() {
        // Makes the window transparent so only the layout's own background shows. This is set
-       // before super.onStart shows the dialog.
+       // before super.onStart shows the dialog; the width after it, as a wrap-content window
+       // shrinks the layout to its one wrap-content child.
        dialog?.window?.setBackgroundDrawable(android.graphics.Color.TRANSPARENT.toDrawable())
         super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -173,7 +173,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val items = arrayListOf("مرد", "زن")
+        val items = arrayListOf(`LiveLiterals$RegisterFragmentKt`.`String$0$vararg$arg_0$call_arrayListOf$arg_1$call_$init$$arg_0$call_$set_dropDownAdapter$$fun_onCreateView$class_RegisterFragment`(), `LiveLiterals$RegisterFragmentKt`.`String$1$vararg$arg_0$call_arrayListOf$arg_1$call_$init$$arg_0$call_$set_dropDownAdapter$$fun_onCreateView$class_RegisterFragment`())
         dropDownAdapter = MyAdapter(requireContext(), items)
 
         // The binding is created here, before onViewCreated uses it. Setting the lifecycle owner

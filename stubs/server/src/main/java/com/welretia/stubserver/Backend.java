@@ -92,7 +92,7 @@ final class Backend {
         s.on("PUT", "auth/customer/loginconfirmation", false, this::confirm);
         s.on("PUT", "auth/customer/registerconfirmation", false, this::confirm);
         s.on("GET", "auth/customer/renew", false, this::renew);
-        s.on("GET", "auth/customer/logout", false, this::logout);   // sent after the app cleared its token: always 200
+        s.on("GET", "auth/customer/logout", false, this::logout);   // ends the session of the token it carries: always 200
         s.on("POST", "logout", false, this::logout);
         s.on("GET", "test/user", false, r -> obj("success", true, "loggedIn", r.cid != null));
         s.on("POST", "customers/renewfcm", false, this::renewFcm);

@@ -53,12 +53,12 @@ class WaiterChatTest {
         return host.childFragmentManager.fragments.filterIsInstance<SendMessageFragment>().first()
     }
 
-    private fun chatTexts(s: SendMessageFragment): List<String> {
+    private fun chatTexts(s: SendMessageFragment, h: Int = 1280): List<String> {
         // the adapter hands lists on 300 ms later (a posted delay): let the main looper's clock pass it
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         val rv = s.requireView().findViewById<RecyclerView>(R.id.rvchats)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 1280)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, h)
         return (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tvChatText)?.text?.toString() }
     }
 
@@ -85,6 +85,20 @@ class WaiterChatTest {
         AppTestSupport.waitUntil { serverChat().contains("Two more glasses please") }
         assertTrue(serverChat().contains("\"tableNumber\":3"))
         AppTestSupport.waitUntil { chatTexts(s).contains("Two more glasses please") }
+    }
+
+    @Test fun scrollingTheChatLoadsItsOlderMessages() {
+        val all = (1..20).map { "Message $it" }.onEach { server.waiterReply(place, prefs.userId, it) }
+        AppTestSupport.navigate(activity, R.id.sendMessageFragment, bundleOf("placeId" to place))
+        val s = sheet()
+        AppTestSupport.waitUntil { chatTexts(s).contains("Message 20") }
+        val rv = s.requireView().findViewById<RecyclerView>(R.id.rvchats)
+        val t = android.os.SystemClock.uptimeMillis()
+        // a finger drags the list up: the first move passes the touch slop (DRAGGING), the next scrolls it
+        listOf(0 to 1000f, 2 to 900f, 2 to 300f, 1 to 300f).forEachIndexed { i, (action, y) ->
+            rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, action, 360f, y, 0))
+        }
+        AppTestSupport.waitUntil { chatTexts(s, 4000).containsAll(all) }
     }
 
     @Test fun aMessageNeedsATableAndTwoCharacters() {

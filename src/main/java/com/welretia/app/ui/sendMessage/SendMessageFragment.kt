@@ -268,6 +268,7 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
         adapter = RecyclerAdapterChats(dateClass)
         rvMessages.adapter = adapter
         rvMessages.layoutManager = LinearLayoutManager(requireContext())
+        rvMessages.addOnScrollListener(scrollListener)
 
         getMyChat()
 

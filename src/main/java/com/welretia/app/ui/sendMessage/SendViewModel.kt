@@ -86,11 +86,11 @@ class SendViewModel @javax.inject.Inject constructor(private val callWaiterRepos
                 val resultResponse = response.value.body()
                 if (resultResponse != null) {
                     val pages = resultResponse.pagination?.next?.page
-                    // A missing next page, or one above 1, marks the last page; a next page of 1
-                    // or less is only logged.
+                    // A missing next page marks the last page, one above 1 clears it; a next page
+                    // of 1 or less is only logged.
                     if (pages != null) {
                         if (pages > 1) {
-                            lastPage.postValue(true)
+                            lastPage.postValue(false)
                         } else {
                             Log.d("Pages_mismatch", "Pages mismatch ,next page : $pages ")
                         }

@@ -3,6 +3,8 @@ package com.welretia.app
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
@@ -86,6 +88,12 @@ object AppTestSupport {
     fun navigate(activity: HomeActivity, id: Int, args: Bundle? = null) {
         navController(activity).navigate(id, args)
         ShadowLooper.idleMainLooper()
+    }
+
+    /** A finger dragging the view up. */
+    fun drag(v: View) = (0..11).forEach { i ->
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        MotionEvent.obtain(0, i * 16L, action, 10f, 1100f - 100f * minOf(i, 10), 0).let { v.dispatchTouchEvent(it); it.recycle() }
     }
 
     /** Runs the main looper until the condition holds (network calls finish on other threads). */

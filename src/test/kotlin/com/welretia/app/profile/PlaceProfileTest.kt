@@ -3,7 +3,6 @@ package com.welretia.app.profile
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -126,18 +125,12 @@ class PlaceProfileTest {
             .POST(HttpRequest.BodyPublishers.ofString("""{"description":"ok","rating":$stars}""")).build(), HttpResponse.BodyHandlers.ofString())
     }
 
-    /** A finger dragging the view up. */
-    private fun drag(v: View) = (0..11).forEach { i ->
-        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-        MotionEvent.obtain(0, i * 16L, action, 10f, 1100f - 100f * minOf(i, 10), 0).let { v.dispatchTouchEvent(it); it.recycle() }
-    }
-
     @Test fun moreReviewsPageInOnScrollWithTheRatingBarsShares() {
         repeat(9) { review(5); review(4) } // with the seed's two: 20 reviews, half of five stars, half of four
         openProfile()
         view<View>(R.id.TVMoreComment).performClick()
         AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) == 15 }
-        AppTestSupport.waitUntil { drag(view(R.id.RVAllComment)); count(R.id.RVAllComment) == 21 } // and the seed's one reply
+        AppTestSupport.waitUntil { AppTestSupport.drag(view(R.id.RVAllComment)); count(R.id.RVAllComment) == 21 } // and the seed's one reply
         val bars = view<RecyclerView>(R.id.RVAllRating)
         assertEquals(listOf(50, 50, 0, 0, 0).map { activity.getString(R.string.percentofRating, it) },
             (0 until bars.childCount).map { bars.getChildAt(it).findViewById<TextView>(R.id.TVPercentage).text.toString() })

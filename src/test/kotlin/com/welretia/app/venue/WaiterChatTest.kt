@@ -93,11 +93,7 @@ class WaiterChatTest {
         val s = sheet()
         AppTestSupport.waitUntil { chatTexts(s).contains("Message 20") }
         val rv = s.requireView().findViewById<RecyclerView>(R.id.rvchats)
-        val t = android.os.SystemClock.uptimeMillis()
-        // a finger drags the list up: the first move passes the touch slop (DRAGGING), the next scrolls it
-        listOf(0 to 1000f, 2 to 900f, 2 to 300f, 1 to 300f).forEachIndexed { i, (action, y) ->
-            rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, action, 360f, y, 0))
-        }
+        AppTestSupport.drag(rv)
         AppTestSupport.waitUntil { chatTexts(s, 4000).containsAll(all) }
     }
 

@@ -125,9 +125,13 @@ class PlaceProfileTest {
             .POST(HttpRequest.BodyPublishers.ofString("""{"description":"ok","rating":$stars}""")).build(), HttpResponse.BodyHandlers.ofString())
     }
 
+    // Android's real BitmapFactory, as on a device, not Robolectric's stand-in, decodes the cached logo on the reviews screen
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Test fun moreReviewsPageInOnScrollWithTheRatingBarsShares() {
         repeat(9) { review(5); review(4) } // with the seed's two: 20 reviews, half of five stars, half of four
         openProfile()
+        // as a user does: once the logo has loaded and its copy, which the reviews screen shows, is cached
+        AppTestSupport.waitUntil { java.io.File(com.welretia.app.ui.allinfo.dataToCommentFragment.logo).exists() }
         view<View>(R.id.TVMoreComment).performClick()
         AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) == 15 }
         AppTestSupport.waitUntil { AppTestSupport.drag(view(R.id.RVAllComment)); count(R.id.RVAllComment) == 21 } // and the seed's one reply

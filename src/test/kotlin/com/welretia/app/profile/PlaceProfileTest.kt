@@ -105,9 +105,10 @@ class PlaceProfileTest {
         val slides = view<ViewPager2>(R.id.VPImageSlider).getChildAt(0) as RecyclerView
         val slide = { i: Int -> slides.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.IVSlider) }
         AppTestSupport.waitUntil { (0..1).all { slide(it)?.drawable is BitmapDrawable } }
-        slide(0)!!.performClick()
+        slide(1)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
+        assertEquals(1, view<ViewPager>(R.id.VPSingleImage).currentItem)
     }
 
     @Test fun menuButtonShowsTheItemsOfTheFirstSubcategory() {

@@ -699,12 +699,12 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
         // The loads started here finish asynchronously and append to allImagesBase64 in completion
         // order, not URL order. The JSON below only holds the images already encoded when it runs.
         convertImgtobase64(allImagesUrl)
+        // position is the tapped index in allImagesUrl; it is set before the JSON is written, so
+        // the gallery opens there.
+        allImagesBase64.position = position
         convertBase64ImgToJson(allImagesBase64)
-        // Navigation happens only if at least one image is encoded; position is the tapped index
-        // in allImagesUrl.
+        // Navigation happens only if at least one image is encoded.
         if (allImagesBase64.images.isNotEmpty()){
-            allImagesBase64.position = position
-
             action = AllInfoFragmentOutsideDirections.actionAllInfoFragmentOutside3ToViewAllImagesFragment2()
             Navigation.findNavController(requireView()).navigate(action)
         }

@@ -1,8 +1,12 @@
 package com.welretia.app.account
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
@@ -11,6 +15,7 @@ import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.navigationItem.profile.UserClass
 import com.welretia.stubserver.StubServer
 import java.util.GregorianCalendar
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** Job 26: view and edit the profile. */
@@ -70,6 +76,19 @@ class ProfileTest {
         activity.findViewById<TextView>(R.id.TextInputEditTextMail).text = "sara@mail.example"
         assertNull(activity.findViewById<TextInputLayout>(R.id.tiemail).error)
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.btnsubmit).visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to tell the circled avatar from the logo
+    fun drawerHeaderShowsTheCustomersAvatarRounded() {
+        val activity = AppTestSupport.launchHome()
+        val img = activity.findViewById<NavigationView>(R.id.navigationView).getHeaderView(0).findViewById<ImageView>(R.id.IVHeader)
+        // the server's opaque square drawn as a circle leaves a transparent corner; the layout's logo has none
+        // (Picasso batches its results on a delay: the paused clock is moved on while waiting)
+        AppTestSupport.waitUntil {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            (img.drawable as? BitmapDrawable)?.bitmap?.let { Color.alpha(it.getPixel(0, 0)) == 0 } == true
+        }
     }
 
     @Test

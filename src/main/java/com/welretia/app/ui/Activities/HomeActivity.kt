@@ -70,6 +70,7 @@ import com.welretia.app.adapter.SearchAdapter
 import com.welretia.app.customClass.toolbarHideCallback
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.data.network.Resources
+import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.domain.model.login
 import com.welretia.app.domain.model.user
 import com.welretia.app.ui.update.UpdateDialogFragment
@@ -784,7 +785,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                     tvPhone.text = binding.data!!.mphone
 
 
-                    Picasso.get().load(binding.data!!.avatar)
+                    Picasso.get().load(baseUrlOr("https://api.app.example/v1/") + binding.data!!.avatar)
                         .placeholder(R.drawable.logo)
                         .error(R.drawable.logo)
                         .into(

@@ -23,6 +23,7 @@ import com.welretia.app.ui.comment.FinishedDialogFragment
 import com.welretia.app.utils.hsalf.smileyrating.SmileyRating
 import com.welretia.stubserver.StubServer
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,7 +105,7 @@ class PlaceProfileTest {
         AppTestSupport.waitUntil { current().view?.findViewById<TextView>(R.id.TVName)?.text?.isNotEmpty() == true }
         val slides = view<ViewPager2>(R.id.VPImageSlider).getChildAt(0) as RecyclerView
         val slide = { i: Int -> slides.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.IVSlider) }
-        AppTestSupport.waitUntil { (0..1).all { slide(it)?.drawable is BitmapDrawable } }
+        AppTestSupport.waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); (0..1).all { slide(it)?.drawable is BitmapDrawable } }
         slide(1)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
@@ -132,7 +133,7 @@ class PlaceProfileTest {
         repeat(9) { review(5); review(4) } // with the seed's two: 20 reviews, half of five stars, half of four
         openProfile()
         // as a user does: once the logo has loaded and its copy, which the reviews screen shows, is cached
-        AppTestSupport.waitUntil { java.io.File(com.welretia.app.ui.allinfo.dataToCommentFragment.logo).exists() }
+        AppTestSupport.waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); java.io.File(com.welretia.app.ui.allinfo.dataToCommentFragment.logo).exists() }
         view<View>(R.id.TVMoreComment).performClick()
         AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) == 15 }
         AppTestSupport.waitUntil { AppTestSupport.drag(view(R.id.RVAllComment)); count(R.id.RVAllComment) == 21 } // and the seed's one reply

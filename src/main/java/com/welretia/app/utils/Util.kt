@@ -23,7 +23,6 @@ import com.welretia.app.customClass.segment.Segment
 import com.welretia.app.customClass.segment.SegmentPB
 import com.welretia.app.data.network.Resources
 import com.welretia.app.ui.Activities.HomeActivity
-import com.welretia.app.ui.Activities.performLogoutWork
 import com.welretia.app.ui.login.LoginFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -107,7 +106,7 @@ object Util {
             if (this@logout !is LoginFragment) {
                 Log.d("handleApiError","if_else2_if_branch_1")
                 if (activity is HomeActivity) {
-                    performLogoutWork(activity as HomeActivity)
+                    (activity as HomeActivity).performLogout().join()
                 }
 
                 if (errorBody != null) {
@@ -120,12 +119,12 @@ object Util {
     }
 
     fun Activity.logout(errorBody: String?=null){
-        // The logout work runs here, off the main thread, and ends before the Toast and navigation
-        // below, which need the main thread.
+        // performLogout runs off the main thread and is joined, so it ends before the Toast and
+        // navigation below, which need the main thread.
         CoroutineScope(Dispatchers.IO).launch {
             Log.d("handleApiError","if_else2_if_branch_1")
             if (this@logout is HomeActivity) {
-                performLogoutWork(this@logout as HomeActivity)
+                (this@logout as HomeActivity).performLogout().join()
             }
             withContext(Dispatchers.Main){
                 if (errorBody != null) {

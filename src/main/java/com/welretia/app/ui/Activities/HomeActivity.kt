@@ -148,15 +148,12 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
 
 
     /**
-     * The outer launch only starts a separate job on its own IO scope, which is not its child. The
-     * returned Job therefore completes almost at once, and joining or cancelling it neither waits
-     * for nor stops performLogoutWork.
+     * Runs performLogoutWork on its own IO scope, so it outlives the activity. The returned Job is
+     * that work: joining it waits until the session is ended and cleared.
      */
     fun performLogout(): Job {
-        return lifecycleScope.launch {
-            CoroutineScope(Dispatchers.IO).launch {
-                performLogoutWork(this@HomeActivity)
-            }
+        return CoroutineScope(Dispatchers.IO).launch {
+            performLogoutWork(this@HomeActivity)
         }
     }
 

@@ -14,5 +14,5 @@ private suspend fun HomeActivity.logoutSteps() {
   preferencesHelper.clearPreferences()
 }
 
-/** What a log-out runs; Util.logout waits for it before leaving for onboarding. */
+/** What HomeActivity.performLogout runs off the main thread. */
 internal suspend fun performLogoutWork(activity: HomeActivity) = activity.logoutSteps()

@@ -20,6 +20,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -106,4 +107,7 @@ object AppTestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** As waitUntil, moving the paused clock on while it waits: Picasso batches its results on a delay. */
+    fun waitForImages(condition: () -> Boolean) = waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); condition() }
 }

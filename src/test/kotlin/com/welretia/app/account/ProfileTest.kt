@@ -15,7 +15,6 @@ import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.navigationItem.profile.UserClass
 import com.welretia.stubserver.StubServer
 import java.util.GregorianCalendar
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,11 +83,7 @@ class ProfileTest {
         val activity = AppTestSupport.launchHome()
         val img = activity.findViewById<NavigationView>(R.id.navigationView).getHeaderView(0).findViewById<ImageView>(R.id.IVHeader)
         // the server's opaque square drawn as a circle leaves a transparent corner; the layout's logo has none
-        // (Picasso batches its results on a delay: the paused clock is moved on while waiting)
-        AppTestSupport.waitUntil {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            (img.drawable as? BitmapDrawable)?.bitmap?.let { Color.alpha(it.getPixel(0, 0)) == 0 } == true
-        }
+        AppTestSupport.waitForImages { (img.drawable as? BitmapDrawable)?.bitmap?.let { Color.alpha(it.getPixel(0, 0)) == 0 } == true }
     }
 
     @Test

@@ -19,11 +19,12 @@ import com.welretia.app.R
 import com.welretia.app.customClass.ContainerDialogFragment
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.app.ui.allinfo.dataToCommentFragment
 import com.welretia.app.ui.comment.FinishedDialogFragment
 import com.welretia.app.utils.hsalf.smileyrating.SmileyRating
 import com.welretia.stubserver.StubServer
+import java.io.File
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.net.URI
 import java.net.http.HttpClient
@@ -105,7 +107,7 @@ class PlaceProfileTest {
         AppTestSupport.waitUntil { current().view?.findViewById<TextView>(R.id.TVName)?.text?.isNotEmpty() == true }
         val slides = view<ViewPager2>(R.id.VPImageSlider).getChildAt(0) as RecyclerView
         val slide = { i: Int -> slides.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.IVSlider) }
-        AppTestSupport.waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); (0..1).all { slide(it)?.drawable is BitmapDrawable } }
+        AppTestSupport.waitForImages { (0..1).all { slide(it)?.drawable is BitmapDrawable } }
         slide(1)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
@@ -128,12 +130,12 @@ class PlaceProfileTest {
     }
 
     // Android's real BitmapFactory, as on a device, not Robolectric's stand-in, decodes the cached logo on the reviews screen
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun moreReviewsPageInOnScrollWithTheRatingBarsShares() {
         repeat(9) { review(5); review(4) } // with the seed's two: 20 reviews, half of five stars, half of four
         openProfile()
         // as a user does: once the logo has loaded and its copy, which the reviews screen shows, is cached
-        AppTestSupport.waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); java.io.File(com.welretia.app.ui.allinfo.dataToCommentFragment.logo).exists() }
+        AppTestSupport.waitForImages { File(dataToCommentFragment.logo).exists() }
         view<View>(R.id.TVMoreComment).performClick()
         AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVAllComment) != null && count(R.id.RVAllComment) == 15 }
         AppTestSupport.waitUntil { AppTestSupport.drag(view(R.id.RVAllComment)); count(R.id.RVAllComment) == 21 } // and the seed's one reply

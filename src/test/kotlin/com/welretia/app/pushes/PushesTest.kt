@@ -15,6 +15,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.welretia.app.AppTestSupport
 import com.welretia.app.AppTestSupport.context
+import com.welretia.app.AppTestSupport.waitForImages
 import com.welretia.app.AppTestSupport.waitUntil
 import com.welretia.app.R
 import com.welretia.app.Services.fcm.MyFirebaseMessagingService
@@ -36,8 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Pushes: a push arrives as the push server delivers it, shows, routes its tap; the push token reaches the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,8 +87,7 @@ class PushesTest {
         assertEquals("کد تخفیف", view.view<TextView>(R.id.TVNotTitle).text.toString())
         assertEquals("۲۰٪ تخفیف", view.view<TextView>(R.id.TVNotInfo).text.toString())
         // the image arrives later and replaces the post, circled and resized
-        // (Picasso batches its results on a delay: the paused clock is moved on while waiting)
-        waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); shown().single().contentView.apply(context, FrameLayout(context)).view<ImageView>(R.id.IVNotif).drawable is BitmapDrawable }
+        waitForImages { shown().single().contentView.apply(context, FrameLayout(context)).view<ImageView>(R.id.IVNotif).drawable is BitmapDrawable }
         val bitmap = (shown().single().contentView.apply(context, FrameLayout(context)).view<ImageView>(R.id.IVNotif).drawable as BitmapDrawable).bitmap
         assertEquals(200, bitmap.width)
     }

@@ -46,6 +46,16 @@ class GetMoreInfo(var latlng:Location,private val detectCancel: BottomSheetSomeI
 
     }
 
+    override fun onPause() {
+        map?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        map?.onDetach()
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -136,6 +136,7 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
         // A pull-to-refresh runs the same permission and GPS checks before asking for a location.
         myswiper.setOnRefreshListener {
             getNewofPlaces()
+            myswiper.isRefreshing = false
         }
 
 
@@ -489,12 +490,10 @@ class LocFragment : Fragment(), RecyclerAdapterLocationListener,
         grantResults: IntArray
     ) {
         if (requestCode == ASK_MULTIPLE_PERMISSION_REQUEST_CODE) {
-            // An empty grantResults array means the request was cancelled, so the length is
-            // checked before indexing. Entries follow the order requested in reqPermissionGps:
-            // fine, then coarse.
-            if (grantResults.isNotEmpty() && grantResults[`LiveLiterals$LocFragmentKt`.`Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_onRequestPermissionsResult$class_LocFragment`()] == PackageManager.PERMISSION_GRANTED) {
-                // Only one entry is checked above, so both permissions are checked again; either
-                // one is enough to continue.
+            // An empty grantResults array means the request was cancelled. Either entry, fine or
+            // coarse, being granted is enough to continue.
+            if (grantResults.isNotEmpty() && grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
+                // Both permissions are checked again; either one is enough to continue.
                 if (ActivityCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.ACCESS_FINE_LOCATION

@@ -40,8 +40,8 @@ class FCMHandler {
             try {
 
                 Log.d(`LiveLiterals$FCMHandlerKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_disableFCM$class_FCMHandler`(), `LiveLiterals$FCMHandlerKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_disableFCM$class_FCMHandler`())
-                FirebaseInstallations.getInstance().delete()
-                FirebaseMessaging.getInstance().deleteToken()
+                FirebaseInstallations.getInstance().delete().addOnFailureListener { it.printStackTrace() }
+                FirebaseMessaging.getInstance().deleteToken().addOnFailureListener { it.printStackTrace() }
             }
             catch (e: IOException) {
                 e.printStackTrace()

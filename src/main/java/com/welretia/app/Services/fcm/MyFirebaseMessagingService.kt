@@ -65,10 +65,10 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             Log.d(TAG, "Message Notification Body: ${it.title} (${it.body})")
 
             if(it.channelId != null ){
-                // The title and body are required here; the !! throws if either is missing.
+                // A missing title or body falls back to an empty string.
                 dataStructure = NotificationStructure(
-                    title = it.title!! ,
-                    body = it.body!! ,
+                    title = it.title ?: "" ,
+                    body = it.body ?: "" ,
                     channel_id = it.channelId!! ,
                     customimage = it.imageUrl.toString() ,
                 )
@@ -77,8 +77,8 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
                 Log.d(TAG, "Message have no Notification channel: so defaulting to default channel")
                 // Without a channel id, the "default" channel is used and the image is dropped.
                 dataStructure = NotificationStructure(
-                    title = it.title!! ,
-                    body = it.body!! ,
+                    title = it.title ?: "" ,
+                    body = it.body ?: "" ,
                     channel_id = "default" ,
                 )
             }

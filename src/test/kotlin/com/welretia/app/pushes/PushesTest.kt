@@ -132,12 +132,12 @@ class PushesTest {
         val prefs = PreferencesHelper(context)
         val delivered = context.getString(R.string.deliveryStatusRate)
         push("title" to "سفارش", "body" to "آماده شد", "channelId" to "OngoingOrder", "action" to "در حال آماده سازی", "orderId" to "o7")
-        // an ongoing order with no image shows nothing but tells the order screen
-        assertTrue(shown().isEmpty())
+        // an ongoing order with no image shows its notification and tells the order screen
+        assertEquals("OngoingOrder", shown().single().channelId)
         assertEquals(MessageEvent("در حال آماده سازی", "o7"), EventBus.getDefault().getStickyEvent(MessageEvent::class.java))
         assertFalse(prefs.firstOrderSuccess)
         push("title" to "سفارش", "body" to "تمام", "channelId" to "FinishedOrder", "action" to delivered, "orderId" to "o7")
-        assertEquals("FinishedOrder", shown().single().channelId)
+        assertEquals(listOf("FinishedOrder", "OngoingOrder"), shown().map { it.channelId }.sorted())
         assertEquals(MessageEvent(delivered, "o7"), EventBus.getDefault().getStickyEvent(MessageEvent::class.java))
         assertTrue(prefs.firstOrderSuccess)
     }

@@ -70,7 +70,7 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                 // Holds the image Target from the moment its load is queued until onBitmapLoaded
                 // or onBitmapFailed removes it.
                 val protectedFromGarbageCollectorTargets =
-                    HashSet<Any>()
+                    retainedImageTargets
                 // Tapping opens messageFragment when a non-empty access token is stored, and
                 // onBoardingFragment when the token is null or empty.
                 val pendingIntent =
@@ -160,7 +160,7 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                     `LiveLiterals$NotificationsKt`.`String$arg_1$call_d$branch_1$when$fun_showNotification$class_Notifications`()
                 )
                 val protectedFromGarbageCollectorTargets =
-                    HashSet<Any>()
+                    retainedImageTargets
                 val pendingIntent =
                     NavDeepLinkBuilder(context)
                         .setComponentName(HomeActivity::class.java)
@@ -245,7 +245,7 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                 // update so the update replaces this post.
                 val notifyId = java.util.UUID.randomUUID().toString()
                 val protectedFromGarbageCollectorTargets =
-                    HashSet<Any>()
+                    retainedImageTargets
                 // Logged-in users land on ordersStatusFragment instead of messageFragment. Users
                 // without a token still go to onboarding.
                 val pendingIntent =
@@ -266,14 +266,14 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                         .setStyle(NotificationCompat.DecoratedCustomViewStyle())
                         .setContentIntent(pendingIntent)
 
+                // The ic_finished drawable is set before the first notify, so the first post
+                // already shows it.
+                collapsView.setImageViewResource(R.id.IVNotif, R.drawable.ic_finished)
+                expandView.setImageViewResource(R.id.IVNotif, R.drawable.ic_finished)
                 notificationManager.notify(
                     notifyId.hashCode(),
                     notification.build()
                 )
-                // The ic_finished drawable is set after the first notify. It therefore shows only
-                // in later builds of these RemoteViews.
-                collapsView.setImageViewResource(R.id.IVNotif, R.drawable.ic_finished)
-                expandView.setImageViewResource(R.id.IVNotif, R.drawable.ic_finished)
                 val target = object : Target {
                     override fun onBitmapFailed(
                         e: Exception?,
@@ -381,18 +381,21 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                         }
                     }
                 }
-                // status and orderId must be non-null here; a null value throws after the
-                // notification has already been posted. A sticky post keeps the latest
-                // MessageEvent in EventBus, so subscribers that register afterwards still receive
-                // it.
-                EventBus.getDefault().postSticky(MessageEvent(myStructure.status!!, myStructure.orderId!!))
+                // The event is posted only when status and orderId are both non-null. A sticky
+                // post keeps the latest MessageEvent in EventBus, so subscribers that register
+                // afterwards still receive it.
+                val eventStatus = myStructure.status
+                val eventOrderId = myStructure.orderId
+                if (eventStatus != null && eventOrderId != null) {
+                    EventBus.getDefault().postSticky(MessageEvent(eventStatus, eventOrderId))
+                }
             }
 
             "OngoingOrder" -> {
                 // Unlike the other channels, this one uses the standard title and text fields
                 // instead of the custom layouts.
                 val protectedFromGarbageCollectorTargets =
-                    HashSet<Any>()
+                    retainedImageTargets
                 // The destination is always messageFragment, without any check of the access
                 // token.
                 val pendingIntent =
@@ -410,8 +413,12 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                         .setContentTitle(`LiveLiterals$NotificationsKt`.`String$arg_0$call_setContentTitle$$this$call_setContentText$$this$call_setContentIntent$val_notification$branch_4$when$fun_showNotification$class_Notifications`())
                         .setContentText(`LiveLiterals$NotificationsKt`.`String$arg_0$call_setContentText$$this$call_setContentIntent$val_notification$branch_4$when$fun_showNotification$class_Notifications`())
                         .setContentIntent(pendingIntent)
-                // The order event is posted before any image work starts. Like the FinishedOrder
-                // post, it requires non-null status and orderId.
+                notificationManager.notify(
+                    `LiveLiterals$NotificationsKt`.`Int$arg_0$call_notify$fun_onBitmapLoaded$class_$no_name_provided$$val_bitmapobject$branch_4$when$fun_showNotification$class_Notifications`(),
+                    notification.build()
+                )
+                // The order event is posted before any image work starts. It requires non-null
+                // status and orderId.
                 EventBus.getDefault().postSticky(MessageEvent(myStructure.status!!, myStructure.orderId!!))
                 val target = object : Target {
                     override fun onBitmapFailed(
@@ -442,8 +449,8 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                         notification.setLargeIcon(
                             bitmap
                         )
-                        // This notify is the only one in the OngoingOrder branch, and it runs only
-                        // after the image has loaded.
+                        // This notify reposts under the same id once the image has loaded, adding
+                        // the large icon.
                         notificationManager.notify(
                             `LiveLiterals$NotificationsKt`.`Int$arg_0$call_notify$fun_onBitmapLoaded$class_$no_name_provided$$val_bitmapobject$branch_4$when$fun_showNotification$class_Notifications`(),
                             notification.build()
@@ -475,7 +482,7 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
                 // The image update reuses the id and replaces the original post.
                 val notifyId = java.util.UUID.randomUUID().toString()
                 val protectedFromGarbageCollectorTargets =
-                    HashSet<Any>()
+                    retainedImageTargets
                 val pendingIntent =
                     NavDeepLinkBuilder(context)
                         .setComponentName(HomeActivity::class.java)
@@ -565,6 +572,8 @@ class Notifications @Inject constructor(@ApplicationContext private val context:
         }
     }
 
-    companion object
+    companion object {
+        private val retainedImageTargets = HashSet<Any>()
+    }
 
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.Flow
 interface PersonDao {
 
     /**
-     * Returns the first row when several exist, while the sync updates touch only the highest uid;
-     * insertOrUpdatePerson replaces the row on a uid clash.
+     * Returns the highest-uid row, the one the sync updates touch; insertOrUpdatePerson replaces
+     * the row on a uid clash.
      */
-    @Query("Select * from person")
+    @Query("Select * from person ORDER BY uid DESC LIMIT 1")
     suspend fun getPerson(): Person?
 
-    @Query("Select * from person")
+    @Query("Select * from person ORDER BY uid DESC LIMIT 1")
     fun getLastPerson(): Flow<Person?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -89,12 +89,13 @@ class RVAdapterCommentOutsideInfo (val dateClass: DateClass): RecyclerView.Adapt
 
             UDate.text = commentView.createdAt
             UComment.text = commentView.description
+            if (commentView.isexpanded == true) UComment.setMaxLines(Integer.MAX_VALUE)
                 // Ensure the text is measured before accessing line count
                 UComment.post {
                     // This runs inside post because lineCount and layout are only valid once the
                     // TextView has been measured. Called directly after setting text, lineCount
                     // can still be 0 and layout null.
-                    if (UComment.lineCount > MAX_LINES_COLLAPSED) {
+                    if (commentView.isexpanded != true && UComment.lineCount > MAX_LINES_COLLAPSED) {
                         // Line indices are zero-based, so index 2 is the third line. This gives
                         // the character offset where the collapsed view stops.
                         val lastCharShown = UComment.layout.getLineVisibleEnd(MAX_LINES_COLLAPSED - 1)
@@ -104,7 +105,7 @@ class RVAdapterCommentOutsideInfo (val dateClass: DateClass): RecyclerView.Adapt
                         val suffix = "  $actionDisplayText"
 
                         // Slice the text to prevent exceeding character limit
-                        val truncatedText = commentView.description.substring(0, lastCharShown - suffix.length - 3)
+                        val truncatedText = commentView.description.substring(0, (lastCharShown - suffix.length - 3).coerceAtLeast(0))
                         val modifiedDesc = truncatedText + "..." + suffix
 
                         // Create a SpannableString for custom styling
@@ -159,10 +160,11 @@ class RVAdapterCommentOutsideInfo (val dateClass: DateClass): RecyclerView.Adapt
 
         fun onbind(replayView: TwoCommentsModelRV.Reply) {
             answer.text=replayView.replyMessage
+            if (replayView.isexpanded == true) answer.setMaxLines(Integer.MAX_VALUE)
             // Use post to ensure the text layout is measured first
             answer.post {
                 // Check if current text has more than 3 lines
-                if (answer.lineCount > MAX_LINES_COLLAPSED) {
+                if (replayView.isexpanded != true && answer.lineCount > MAX_LINES_COLLAPSED) {
 
                     // This is the same truncation as for comments: the end of the third visible
                     // line minus the suffix and the three dots.
@@ -175,7 +177,7 @@ class RVAdapterCommentOutsideInfo (val dateClass: DateClass): RecyclerView.Adapt
 
                     // Slice the text to prevent exceeding character limit
                     val truncatedText = StringBuilder()
-                        .append(replayView.replyMessage?.substring(0, lastCharShown - suffix.length - 3))
+                        .append(replayView.replyMessage?.substring(0, (lastCharShown - suffix.length - 3).coerceAtLeast(0)))
                         .append("...")
                         .append(suffix)
                         .toString()

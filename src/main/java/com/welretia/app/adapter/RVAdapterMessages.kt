@@ -125,7 +125,7 @@ class RVAdapterMessages(myReceivedData: List<Any>, val dateClass: DateClass) :
 
             // A present jalaliDate is shown split as a Shamsi date; if data or jalaliDate is null,
             // the ISO 8601 date is converted to Gregorian instead. If a conversion throws, the
-            // date text is left unchanged.
+            // date text is cleared.
             try {
                 (myReceivedData[position] as MessageType.Data).data?.jalaliDate?.let {
                     date.text =
@@ -135,7 +135,7 @@ class RVAdapterMessages(myReceivedData: List<Any>, val dateClass: DateClass) :
                     date.text = dateClass.convertIso8601toGregorian((myReceivedData[position] as MessageType.Data).date, false)
                 }
             }catch (e:Exception){
-
+                date.text = ""
             }
 
             desc.text = (myReceivedData[position] as MessageType.Data).description

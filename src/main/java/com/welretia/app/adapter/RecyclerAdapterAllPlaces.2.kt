@@ -65,7 +65,7 @@ class RecyclerAdapterAllPlaces :
     val differ = AsyncListDiffer(this, differCallback)
 
     /**
-     * countDownStart reads timer.pastTime, not this field.
+     * countDownStart reads this field.
      */
     fun setPastTime(pastTime: Long) {
         this.pastTime = pastTime
@@ -284,7 +284,7 @@ class RecyclerAdapterAllPlaces :
 
 
     /**
-     * The current time is rebuilt from cuTime plus timer.pastTime, turned into an
+     * The current time is rebuilt from cuTime plus pastTime, turned into an
      * hours:minutes:seconds string, and parsed again. It is then compared with etime. Parsing
      * errors from cuTime, that string, or etime are thrown before the try block and are not caught
      * here.
@@ -294,7 +294,7 @@ class RecyclerAdapterAllPlaces :
         val dateFormat = SimpleDateFormat(LiveLiterals.`String$arg-0$call-$init$$val-dateFormat$fun-countDownStart$class-RecyclerAdapterAllPlaces`())
         val currentDate = dateFormat.parse(cuTime)
         val outputConvertedValueCurrentString = convertedFormat.format(currentDate)
-        val currentDateInMS : Long = LocalTime.parse(outputConvertedValueCurrentString).toSecondOfDay() * LiveLiterals.`Int$arg-0$call-times$$this$call-plus$set-currentDateInMS$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + timer.pastTime
+        val currentDateInMS : Long = LocalTime.parse(outputConvertedValueCurrentString).toSecondOfDay() * LiveLiterals.`Int$arg-0$call-times$$this$call-plus$set-currentDateInMS$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + pastTime
         println(LiveLiterals.`String$0$str$arg-0$call-println$fun-countDownStart$class-RecyclerAdapterAllPlaces`() + currentDateInMS)
         val currentDataPlusPastTime = convertMilisToHMmSs(currentDateInMS)
         val fdf = SimpleDateFormat(LiveLiterals.`String$arg-0$call-$init$$$this$call-parse$val-currentDataPlusPastTime$fun-countDownStart$class-RecyclerAdapterAllPlaces`()).parse(currentDataPlusPastTime)

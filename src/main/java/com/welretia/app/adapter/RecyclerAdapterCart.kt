@@ -207,9 +207,8 @@ class RecyclerAdapterCart(
                 myrvChild.apply {
                     layoutManager = childlayoutManager
                     visibility = View.VISIBLE
-                    // Requires calculatedOrders and its items to be non-null, since !! throws
-                    // otherwise.
-                    adapter = ChildAdapter(EachPlaceInfo.calculatedOrders?.items!!)
+                    // The child list has no adapter when calculatedOrders or its items are null.
+                    adapter = EachPlaceInfo.calculatedOrders?.items?.let { ChildAdapter(it) }
                 }
 
                 val sumrecept: MaterialTextView = layoutPrice.findViewById(R.id.totalsumReceiptval)

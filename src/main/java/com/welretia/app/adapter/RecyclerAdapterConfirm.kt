@@ -242,6 +242,8 @@ class RecyclerAdapterConfirm (var myReceivedData:List<ItemsList>, val editItem: 
             else{
                 viewtransparent.visibility= View.VISIBLE
                 ivNotavail.visibility= View.VISIBLE
+                itemLeft.visibility= View.GONE
+                Count.setTextColor(ContextCompat.getColor(itemView.context,R.color.currentBalanceConfirm))
                 Log.d(
                     LiveLiterals.`String$arg_0$call_d$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterConfirm`(),
                     LiveLiterals.`String$arg_1$call_d$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterConfirm`()

@@ -38,7 +38,7 @@ class RecyclerAdapterImageSlider( val listener: clickOnImage, var ImgList : List
         }
     }
     override fun getItemCount(): Int {
-      if (ImgList?.size!! > 0){
+      if ((ImgList?.size ?: 0) > 0){
           return ImgList!!.size
       }
         return 0

@@ -299,11 +299,15 @@ class RecyclerAdapterInside(
                         itemLeft.visibility = View.GONE
                         if (menuFilterList[position].count > it) {
                             count.setTextColor(ContextCompat.getColor(itemView.context,R.color.redcolor))
+                        } else {
+                            count.setTextColor(ContextCompat.getColor(itemView.context,R.color.currentBalanceConfirm))
                         }
                     }
                 }
             } else {
                 // Unavailable item: drop it from the order and dim the row
+                itemLeft.visibility = View.GONE
+                count.setTextColor(ContextCompat.getColor(itemView.context,R.color.currentBalanceConfirm))
                 try {
                     Log.d(
                         `LiveLiterals$RecyclerAdapterInsideKt`.`String$arg_0$call_d$try$else$if$fun_bind$class_ItemViewholder$class_RecyclerAdapterInside`(),

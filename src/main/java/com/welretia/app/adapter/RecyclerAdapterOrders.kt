@@ -157,6 +157,8 @@ class RecyclerAdapterOrders(
         private val dateAndtime: TextView = itemview.findViewById(R.id.TVDateVal)
         private val btnMore: MaterialButton = itemview.findViewById(R.id.btnMore)
         private val status: MaterialTextView = itemview.findViewById(R.id.TVStatus)
+        private val defaultStatusTint = status.backgroundTintList
+        private val defaultStatusTextColors = status.textColors
         private val reason: MaterialTextView = itemview.findViewById(R.id.TVReason)
         private val includedPrice = itemview.findViewById<ConstraintLayout>(R.id.idofincludedprices)
         private var cvofpricesbox: CardView = includedPrice.findViewById(R.id.cvofpricesbox)
@@ -178,6 +180,7 @@ class RecyclerAdapterOrders(
                     name.text = elemofOrdersDataclass.restaurantName
                 }
             } catch (e: Exception) {
+                name.text = null
                 e.printStackTrace()
             }
             id.text = elemofOrdersDataclass.orderNumber
@@ -229,7 +232,7 @@ class RecyclerAdapterOrders(
 
             val currentStatus = elemofOrdersDataclass.orderStatus.currentStatus
             // Branches are tested in order and the first substring match wins. A status that
-            // matches none of them leaves the text and colours as the view already had them.
+            // matches none of them is shown with the layout's default colours.
             when {
                 currentStatus.contains("\u062a\u062d\u0648\u06cc\u0644") || currentStatus.contains(LiveLiterals.`String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$fun_bind$class_ItemViewholder$class_RecyclerAdapterOrders`()) -> {
                     status.text = currentStatus
@@ -272,6 +275,11 @@ class RecyclerAdapterOrders(
                             itemView.context, R.color.paidtext
                         )
                     )
+                }
+                else -> {
+                    status.text = currentStatus
+                    status.backgroundTintList = defaultStatusTint
+                    status.setTextColor(defaultStatusTextColors)
                 }
             }
 

@@ -70,7 +70,7 @@ class RecyclerAdapterSomeItemsNotAvailable(
         return if (dataList.isNotEmpty()) {
             dataList.size
         } else {
-            1
+            0
         }
     }
 

@@ -55,15 +55,17 @@ class RvAdapterInside : RecyclerView.Adapter<RvAdapterInside.Viewholder>() {
             holder.name.text = items[position].name
             holder.type.text = items[position].persianCatName
             holder.rating.rating = items[position].averageRating.toFloat()
-            // An empty images list throws here. The catch below then shows a toast, and the row's
-            // remaining fields are left unbound.
-            val img = items[position].images[0]
-            // When the first image entry is null, no load is started for imageplace.
+            // An empty images list yields no first image.
+            val img = items[position].images.getOrNull(0)
+            // When there is no first image, no load is started and imageplace shows the placeholder.
             if (img != null) {
                 Picasso.get().load(baseUrlOr("https://api.appserver.example/v1/") + img)
                     .placeholder(R.drawable.place)
                     .error(R.drawable.place)
                     .into(holder.imageplace)
+            } else {
+                Picasso.get().cancelRequest(holder.imageplace)
+                holder.imageplace.setImageResource(R.drawable.place)
             }
             Picasso.get()
                 .load(baseUrlOr("https://api.appserver.example/v1/") + items[position].logo)
@@ -109,10 +111,12 @@ class RvAdapterInside : RecyclerView.Adapter<RvAdapterInside.Viewholder>() {
             animation.repeatMode = Animation.REVERSE
 
             holder.open.startAnimation(animation)
-            // The click reads items[position] at click time. Both _id and ui must be non-null to
-            // reach the listener. If either is null, a toast is shown instead.
+            // The click reads the holder's current adapter position at click time. Both _id and ui
+            // must be non-null to reach the listener. If either is null, a toast is shown instead.
             holder.itemView.setOnClickListener {
-                items[position].let { singleItemInfo ->
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                items[pos].let { singleItemInfo ->
                     singleItemInfo._id?.let { _id ->
 
                         singleItemInfo.ui?.let {
@@ -127,8 +131,7 @@ class RvAdapterInside : RecyclerView.Adapter<RvAdapterInside.Viewholder>() {
                 }
             }
         } catch ( e : Exception ){
-            // Any exception while binding, such as a missing first image, ends up here and shows a
-            // toast for that bind.
+            // Any exception while binding ends up here and shows a toast for that bind.
             Toast.makeText(holder.itemView.context,
                 "Error ocurred .Please try again later",
                 Toast.LENGTH_LONG).show()

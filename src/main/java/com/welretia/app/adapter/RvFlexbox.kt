@@ -20,8 +20,7 @@ import com.welretia.app.R
 class RvFlexbox(private var dataList: List<DataModelsForFlexbox>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      /**
-      * lateinit, so it must be set before any selected FilterOffers row binds after the first
-      * time.
+      * lateinit, so it must be set before a click selects a FilterOffers row.
       */
      private lateinit var onItemClickListener: ((String, Int) -> Unit)
     /**
@@ -31,8 +30,8 @@ class RvFlexbox(private var dataList: List<DataModelsForFlexbox>) :
     private var previouseSelectedPosition: Int = 0
     private var selectedPosition: Int = 0
     /**
-     * Skips the listener on the first bind of a selected row, so the initial selection does not
-     * report. Every later bind of a selected row calls it.
+     * Skips the listener on binds of a selected row, so the initial selection and plain rebinds do
+     * not report. A click clears it, so the next bind of the selected row calls it once.
      */
     private var firstTimeInitilize = true
 
@@ -122,9 +121,8 @@ class RvFlexbox(private var dataList: List<DataModelsForFlexbox>) :
                     ContextCompat.getColor(this.itemView.context, R.color.yellow50))
                 if(textOFFilter.text.isNullOrEmpty().not() && onItemClickListener!=null ) {
                     textOFFilter.text.let {
-                        if(firstTimeInitilize) {
-                            firstTimeInitilize = false
-                        } else {
+                        if(firstTimeInitilize.not()) {
+                            firstTimeInitilize = true
                             onItemClickListener(it.toString(),position)
 
                         }
@@ -146,6 +144,7 @@ class RvFlexbox(private var dataList: List<DataModelsForFlexbox>) :
                     // text and the index 2.
                     notifyItemChanged(previouseSelectedPosition)
                     itemview.isselected = true
+                    firstTimeInitilize = false
                     notifyItemChanged(position)
                     previouseSelectedPosition = position
                 } else {

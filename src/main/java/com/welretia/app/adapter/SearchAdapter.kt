@@ -78,18 +78,24 @@ class SearchAdapter(context: Context, cursor: Cursor?) :
     }
 
     /**
-     * The result depends only on whether a column exists in the cursor (getColumnIndex returns -1
-     * when it does not), not on the position, so all rows report the same type.
+     * Both row layouts chosen in newView are reported, so recycled views keep their layout.
+     */
+    override fun getViewTypeCount(): Int = 2
+
+    /**
+     * The result follows the type column of the row at the position, matching the layout newView
+     * inflates for that row.
      */
     override fun getItemViewType(position: Int): Int{
-        // the row type depends on the index of a column in the adapter's cursor
+        // the row type depends on the type column of the row at this position
 
         Log.d(`LiveLiterals$SearchAdapterKt`.`String$arg_0$call_d$fun_getItemViewType$class_SearchAdapter`(), cursor.getColumnIndex(`LiveLiterals$SearchAdapterKt`.`String$arg_0$call_getColumnIndex$0$str$arg_1$call_d$fun_getItemViewType$class_SearchAdapter`()).toString())
-        return if(cursor.getColumnIndex(`LiveLiterals$SearchAdapterKt`.`String$arg_0$call_getColumnIndex$arg_0$call_EQEQ$cond$if$fun_getItemViewType$class_SearchAdapter`()) == `LiveLiterals$SearchAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_SearchAdapter`()){
-            `LiveLiterals$SearchAdapterKt`.`Int$branch$if$fun_getItemViewType$class_SearchAdapter`()
+        cursor.moveToPosition(position)
+        return if(getItemViewTypeCustom(cursor) == `LiveLiterals$SearchAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$fun_newView$class_SearchAdapter`()){
+            0
 
         } else{
-            `LiveLiterals$SearchAdapterKt`.`Int$else$if$fun_getItemViewType$class_SearchAdapter`()
+            1
 
         }
     }

@@ -93,7 +93,7 @@ interface SafeApiCall {
                         Resources.Failure(
                             SafeApiCallLiterals.httpFailureFlag(),
                             it.code(),
-                            it.response()?.errorBody().toString()
+                            it.response()?.errorBody()?.string()
                         )
                     }
 
@@ -133,7 +133,7 @@ interface SafeApiCall {
                         Resources.Failure(
                             SafeApiCallLiterals.refHttpFlag(),
                             throwable.code(),
-                            throwable.response()?.errorBody().toString()
+                            throwable.response()?.errorBody()?.string()
                         )
                     }
                     else -> {

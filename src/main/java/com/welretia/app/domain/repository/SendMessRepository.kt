@@ -13,7 +13,7 @@ class SendMessRepository @javax.inject.Inject constructor(
 
     /**
      * Returns Resources.Success holding the whole Response, or a Resources.Failure with code 400
-     * for every rejected, failed or thrown case.
+     * for every rejected, failed or thrown case; coroutine cancellation is rethrown.
      */
     suspend fun sendMessage(chatId: String, jsonObject: JsonObject, messageId: String?): Resources<retrofit2.Response<com.welretia.app.domain.model.Chats>> {
             val uId = preferencesHelper.userId
@@ -70,9 +70,10 @@ class SendMessRepository @javax.inject.Inject constructor(
                 )
             }
             } catch (e: java.lang.Exception) {
-                // Any exception from the call is turned into that same 400 Failure, so callers see
-                // it like a server rejection.
-                Log.d("Res", "catch  ${e.stackTrace}")
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+                // Any other exception from the call is turned into that same 400 Failure, so callers
+                // see it like a server rejection.
+                Log.d("Res", "catch", e)
                 return Resources.Failure(
                     true,
                     400,

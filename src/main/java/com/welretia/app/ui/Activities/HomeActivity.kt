@@ -37,6 +37,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
@@ -146,6 +147,8 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
 
     private var currentId: String = ""
 
+    private var personsSource: LiveData<*>? = null
+
 
     /**
      * Runs performLogoutWork on its own IO scope, so it outlives the activity. The returned Job is
@@ -162,6 +165,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
      * current_cart at that moment. itemCart must already be set by onCreate.
      */
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        BadgeUtils.detachBadgeDrawable(badgeDrawable, myToolbar, itemCart.itemId)
         badgeDrawable = BadgeDrawable.create(this)
         badgeDrawable.apply {
             number = current_cart
@@ -321,6 +325,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                     when (channelId) {
                         "DiscountCode", "Birthday" -> {
                             navController.navigate(R.id.action_global_messageFragment)
+                            intent.removeExtra("channelId")
                             Log.d("TAG ", "onResume: Discount Code")
 
                         }
@@ -399,6 +404,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d("TAG ", "onCreate: ")
         super.onCreate(savedInstanceState)
+        currentId = intent?.getStringExtra(CurrentId) ?: ""
 
 
         // setDefaultNightMode can recreate running activities. It is compared first so an
@@ -670,8 +676,8 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                     drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
                     myBottomnavigation.visibility = View.GONE
                     myToolbar.visibility = View.GONE
-                    // Background alpha is left at 0 here. Only the
-                    // allInfoFragmentInside/outsideMenuFragment branch sets it back to 255.
+                    // Background alpha is left at 0 here. The top-level tab and
+                    // allInfoFragmentInside/outsideMenuFragment branches set it back to 255.
                     myToolbar.background.alpha = 0
                 }
                 R.id.profileFragment, R.id.messageFragment, R.id.singleMessageFragment, R.id.searchFragment, R.id.cartFragment -> {
@@ -683,8 +689,10 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
 
                 R.id.suggestFragment, R.id.insideFragment, R.id.ordersStatusFragment -> {
 
+                    drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
                     myBottomnavigation.visibility = View.VISIBLE
                     myToolbar.visibility = View.VISIBLE
+                    myToolbar.background.alpha = 255
 
                     getListPersons()
 
@@ -879,6 +887,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
                                     myviewModel.refreshTokenCall("token ${preferencesHelper.refreshtoken}")
                                 }
 
+                                myviewModel.refreshToken.removeObservers(this@HomeActivity)
                                 myviewModel.refreshToken.observe(this@HomeActivity
                                 ) { response ->
                                     if (response is Resources.Success) {
@@ -983,6 +992,8 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
         // Only the first stored row is examined. The FCM token is renewed on the server only while
         // that row is unsynced and a token exists, and the observer then returns.
         val listPersons = myviewModel.getAllPersons()
+        personsSource?.removeObservers(this@HomeActivity)
+        personsSource = listPersons
         listPersons?.observe(this@HomeActivity
         ) {
             it?.let {

@@ -484,7 +484,7 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
 
         // downloading the cover image into targetBGImg
 
-        val creator = Picasso.get().load(baseUrlOr("https://api.placeholder.example/v1/")+data.images[0]).apply {
+        val creator = Picasso.get().load(data.images.firstOrNull()?.let { baseUrlOr("https://api.placeholder.example/v1/")+it }).apply {
             placeholder(R.drawable.place)
             error(R.drawable.place)
         }
@@ -613,7 +613,7 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
 
         startMarker.apply {
             position = destPoint
-            setAnchor(0.5f,0.5f)
+            setAnchor(0.5f,1.0f)
             setIcon(finalIcon)
         }
         binding.mapInfo.apply {
@@ -695,16 +695,27 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
 
 
 
+    private val imageTargets = arrayListOf<Target>()
+    private var pendingImages = 0
+    private var tappedPosition = 0
+
     override fun onClickListener(position: Int) {
         // The loads started here finish asynchronously and append to allImagesBase64 in completion
-        // order, not URL order. The JSON below only holds the images already encoded when it runs.
-        convertImgtobase64(allImagesUrl)
+        // order, not URL order. The JSON is written once every load has finished.
         // position is the tapped index in allImagesUrl; it is set before the JSON is written, so
         // the gallery opens there.
-        allImagesBase64.position = position
+        tappedPosition = position
+        convertImgtobase64(allImagesUrl)
+    }
+
+    private fun onImageDone() {
+        pendingImages--
+        if (pendingImages > 0) return
+        imageTargets.clear()
+        allImagesBase64.position = tappedPosition
         convertBase64ImgToJson(allImagesBase64)
         // Navigation happens only if at least one image is encoded.
-        if (allImagesBase64.images.isNotEmpty()){
+        if (allImagesBase64.images.isNotEmpty() && view != null){
             action = AllInfoFragmentOutsideDirections.actionAllInfoFragmentOutside3ToViewAllImagesFragment2()
             Navigation.findNavController(requireView()).navigate(action)
         }
@@ -714,19 +725,27 @@ class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListen
         // Replaces the holder with a fresh empty list, so each tap starts the encoding from
         // scratch.
         allImagesBase64 = ListImagesBase64(arrayListOf(),0)
+        imageTargets.forEach { Picasso.get().cancelRequest(it) }
+        imageTargets.clear()
+        pendingImages = allImages.size
         allImages.forEach {
 
-            Picasso.get().load(baseUrlOr("https://api.placeholder.example/v1/")+it).into(object : Target {
+            val target = object : Target {
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
-                override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {}
+                override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                    onImageDone()
+                }
                 override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                     bitmap?.let { loadedBitmap ->
                         val outputStream = ByteArrayOutputStream()
                         loadedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                         allImagesBase64.images.add(Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT))
                     }
+                    onImageDone()
                 }
-            })
+            }
+            imageTargets.add(target)
+            Picasso.get().load(baseUrlOr("https://api.placeholder.example/v1/")+it).into(target)
 
         }
     }

@@ -296,17 +296,19 @@ class BsdNotAvailableSomeItems: Hilt_BsdNotAvailableSomeItems() {
                 updateDbRemovedCounts(dblist,this@BsdNotAvailableSomeItems,removedItem)
             }.await()
 
+            withContext(Dispatchers.Main) {
             currentLiveOrderListFromDB.forEach { orderLive ->
                 Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`(),
                     `LiveLiterals$BsdNotAvailableKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`() + orderLive.count + `LiveLiterals$BsdNotAvailableKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`() + orderLive.I__ID + `LiveLiterals$BsdNotAvailableKt`.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`())
                 finalList.add(Item1(orderLive.count.toString(), orderLive.I__ID))
 
             }
+            }
 
             Log.d(`LiveLiterals$BsdNotAvailableKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`(), `LiveLiterals$BsdNotAvailableKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`())
             if (removedItem> `LiveLiterals$BsdNotAvailableKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`()){
-                // Only the notify calls switch to the main thread. The rest of this block runs on
-                // IO.
+                // Only the list read above and the notify calls switch to the main thread. The
+                // rest of this block runs on IO.
                 withContext(Dispatchers.Main){
                     notifyRemovedItems(this@BsdNotAvailableSomeItems,removedItem)
                 }

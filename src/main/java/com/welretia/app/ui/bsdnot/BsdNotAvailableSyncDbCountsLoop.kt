@@ -6,6 +6,7 @@ import android.widget.Toast
 import com.welretia.app.domain.model.DataModelsForItemsNotAvailable
 import com.welretia.app.domain.model.Item1
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 class BsdNotAvailableSyncDbCountsLoop(
@@ -60,6 +61,8 @@ class BsdNotAvailableSyncDbCountsLoop(
                             removedItem.element = `LiveLiterals$BsdNotAvailableKt`.`Int$set_removedItem$branch$if$branch$if$try$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$body$loop$fun_$anonymous$$arg_2$call_async$$this$call_await$fun_$anonymous$$arg_2$call_async$fun_syncDbItemCountsWithLatestCounts$class_BsdNotAvailableSomeItems`()
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Toast.makeText(
                         items.requireContext(),

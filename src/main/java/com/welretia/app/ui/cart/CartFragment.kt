@@ -292,6 +292,7 @@ class CartFragment : Hilt_CartFragment() {
             RVAdapterCart.notifyDataSetChanged()
         }else{
             Log.d(`LiveLiterals$CartFragmentKt`.`String$arg_0$call_d$else$if$fun_mergePlaceInfoAndItemsFood$class_CartFragment`(), `LiveLiterals$CartFragmentKt`.`String$0$str$arg_1$call_d$else$if$fun_mergePlaceInfoAndItemsFood$class_CartFragment`()+"${listOfFinal.size}")
+            RVAdapterCart.notifyDataSetChanged()
 
         }
 

@@ -85,7 +85,7 @@ class CommentViewModel @javax.inject.Inject constructor(
                             // Counts each handled page, so the next getComments call asks for the
                             // following page.
                             commentsPages++
-                            // Append the new page to the accumulated comments, or clear them on an empty page
+                            // Append the new page to the accumulated comments; an empty page keeps them as they are
                             if (commentsResponse == null) {
                                 // The first page becomes the accumulator; later pages change its
                                 // data list in place rather than replacing it.
@@ -96,7 +96,7 @@ class CommentViewModel @javax.inject.Inject constructor(
                                     oldReviews.addAll(commentsList)
                                 } else {
                                     val oldReviews = commentsResponse?.data!! as MutableList<TwoCommentsModelRV.Comment>
-                                    oldReviews.clear()
+                                    Log.d("CommentViewModel", "empty page, keeping ${oldReviews.size} comments")
                                 }
                             }
                         }
@@ -117,7 +117,7 @@ class CommentViewModel @javax.inject.Inject constructor(
                 (response as Resources.Failure).errorBody
             )
         } catch (e: Exception) {
-            println("e ${e.stackTrace}")
+            Log.e("CommentViewModel", "handleCommentsResponse failed", e)
             return Resources.Failure(
                 false,
                 null,

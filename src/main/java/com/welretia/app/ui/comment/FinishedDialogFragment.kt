@@ -111,10 +111,12 @@ class FinishedDialogFragment : Hilt_FinishedDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // Closing by any route, such as back or a touch outside, also dismisses every other
-        // DialogFragment held by the parent manager, just as the close button does. An empty list
-        // skips the loop.
-        parentFragmentManager.fragments.ifEmpty { null }?.map {
-            (it as? DialogFragment)?.dismiss()
+        // DialogFragment held by the parent manager, just as the close button does, unless the
+        // state is already saved. An empty list skips the loop.
+        if (!isStateSaved) {
+            parentFragmentManager.fragments.ifEmpty { null }?.map {
+                (it as? DialogFragment)?.dismiss()
+            }
         }
 
         super.onDismiss(dialog)

@@ -362,6 +362,7 @@ class MoreCommentFragment : Hilt_MoreCommentFragment() {
                         }
                     }
                     is Resources.Failure -> {
+                        hideProgressBar()
                         // with(Util) brings handleApiError into scope as an extension on this
                         // fragment. The lambda lets the error handler repeat the same request.
                         with(Util) {

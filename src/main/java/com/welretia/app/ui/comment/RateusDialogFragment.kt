@@ -161,8 +161,8 @@ class RateusDialogFragment : Hilt_RateusDialogFragment(), View.OnTouchListener {
                     this.progressColor = Color.WHITE
                 }
             } else if (responseRating is Resources.Success) {
-                // This expects a non-null body. When success is false, no navigation happens and
-                // the dialog stays open.
+                // This expects a non-null body. When success is false, the finished dialog is
+                // shown with a failed status, as in the failure branch.
                 if(responseRating.value.body()!!.success){
                     Log.d(`LiveLiterals$RateusDialogFragmentKt`.`String$arg_0$call_d$branch$if$branch_1$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_RateusDialogFragment`(),
                         `LiveLiterals$RateusDialogFragmentKt`.`String$arg_1$call_d$branch$if$branch_1$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_RateusDialogFragment`()
@@ -175,6 +175,14 @@ class RateusDialogFragment : Hilt_RateusDialogFragment(), View.OnTouchListener {
                         )
                     findNavController().navigate(action)
 
+                } else {
+                    action =
+                        RateusDialogFragmentDirections.actionRateusDialogFragmentToFinishedDialogFragment(
+                            StatusOFCommentSent(`LiveLiterals$RateusDialogFragmentKt`.`Boolean$arg_0$call_$init$$arg_0$call_actionRateusDialogFragmentToFinishedDialogFragment$arg_0$call_$set_action$$branch_2$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreateView$class_RateusDialogFragment`(),
+                                responseRating.value.body().toString()
+                            )
+                        )
+                    findNavController().navigate(action)
                 }
             } else if (responseRating is Resources.Failure) {
                 Log.d(

@@ -54,6 +54,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
@@ -80,6 +82,7 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
     private lateinit var RVAdapterInvoice: InvoiceAdapter
     
     private var latestResponseFromCalculated: MutableList<Item2> = arrayListOf()
+    private val countMutex = Mutex()
     internal val myviewModel: ConfirmFragmentViewModel by viewModels()
     private val rvInvoiceList: MutableList<OrderInvoices> = arrayListOf()
     /**
@@ -738,8 +741,9 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
     override fun add(itemId: String, realPosition: Int) {
         CoroutineScope(Dispatchers.IO).launch {
             var currentCount = 0
+            val job2 = countMutex.withLock {
             val job1 = async { myviewModel.getEachItem(itemId) != null }.await()
-            val job2 = async {
+            async {
                 if (job1) {
                     myviewModel.getEachItem(itemId)?.let {
                         currentCount = it.count + 1
@@ -757,6 +761,7 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
                     } ?: 0
                 } else 0
             }.await()
+            }
             withContext(Dispatchers.Main) {
                 if (job2 > 0) {
                     currentItemsFromWholeMenu.find { it.id == itemId }?.count = currentCount
@@ -774,8 +779,9 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
     override fun remove(itemId: String, realPosition: Int) {
         var currentCount = 0
         CoroutineScope(Dispatchers.IO).launch {
+            val job2 = countMutex.withLock {
             val job1 = async { myviewModel.getEachItem(itemId)?.count }.await()
-            val job2 = async {
+            async {
                 if (job1 != null) {
                     myviewModel.getEachItem(itemId)?.let {
                         currentCount = job1 - 1
@@ -793,6 +799,7 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
                     } ?: 0
                 } else 0
             }.await()
+            }
             
             withContext(Dispatchers.Main) {
                 if (job2 > 0) {
@@ -814,8 +821,12 @@ class ConfirmFragment : Hilt_ConfirmFragment(), AddRemoveConfirm {
             
             withContext(Dispatchers.Main) {
                 if (rowAffected > 0) {
+                    val index = currentItemsFromWholeMenu.indexOfFirst { it.id == itemId }
                     currentItemsFromWholeMenu.removeAll { it.id == itemId }
-                    RVAdapterItems.notifyItemRemoved(realPosition)
+                    if (index >= 0) {
+                        RVAdapterItems.notifyItemRemoved(index)
+                        RVAdapterItems.notifyItemRangeChanged(index, currentItemsFromWholeMenu.size - index)
+                    }
                 }
             }
             

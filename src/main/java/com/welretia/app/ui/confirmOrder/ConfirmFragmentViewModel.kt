@@ -224,6 +224,7 @@ class ConfirmFragmentViewModel @Inject constructor(
                         tableNumber = this@ConfirmFragmentViewModel.tableNumber.value!!
                     }
                 }
+                _itemsOrderAvailable.value = confirmRepository.getAvailabilityForPaid(requestCalculateOrd)
             }
         }
     }

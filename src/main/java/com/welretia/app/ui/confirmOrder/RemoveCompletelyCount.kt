@@ -13,8 +13,9 @@ suspend fun ConfirmFragment.removeCompletelyCount(itemId: String): Int {
         count = myviewModel.removeItem(idPlace, itemId)!!
 
     } catch (e: Exception) {
-        // The value of Log.d becomes the result on failure
-        count = Log.d(`LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_async$$this$call_await$set_rowAffected$fun_$anonymous$$arg_2$call_launch$fun_removeCompletely$class_ConfirmFragment`(), `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_async$$this$call_await$set_rowAffected$fun_$anonymous$$arg_2$call_launch$fun_removeCompletely$class_ConfirmFragment`()+e.stackTrace)
+        // On failure the error is logged and no rows are reported as affected
+        Log.d(`LiveLiterals$ConfirmFragmentKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_async$$this$call_await$set_rowAffected$fun_$anonymous$$arg_2$call_launch$fun_removeCompletely$class_ConfirmFragment`(), `LiveLiterals$ConfirmFragmentKt`.`String$0$str$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_async$$this$call_await$set_rowAffected$fun_$anonymous$$arg_2$call_launch$fun_removeCompletely$class_ConfirmFragment`()+e.stackTrace)
+        count = 0
     }
     return count
 }

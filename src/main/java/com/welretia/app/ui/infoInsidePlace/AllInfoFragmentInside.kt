@@ -191,7 +191,11 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
     /** One category per menu section; its rows are chosen when the category row is selected. */
     private fun showMenu(result: Resources.Success<*>) {
         @Suppress("UNCHECKED_CAST")
-        val menu = (result.value as Response<MenuResponse>).body()?.data ?: return
+        val menu = (result.value as Response<MenuResponse>).body()?.data ?: run {
+            binding.PGBarAllInfoFragmentInside.visibility = View.GONE
+            binding.mySwipeRefresh.isRefreshing = false
+            return
+        }
         myCopyItemsFromOriginal.clear()
         categories.clear()
         categoryKeys.clear()

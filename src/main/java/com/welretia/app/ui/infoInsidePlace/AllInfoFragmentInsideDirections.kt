@@ -142,7 +142,7 @@ abstract class AllInfoFragmentInsideDirections {
         public override fun equals(other: Any?): Boolean {
             if (this === other) return LiveLiterals.`Boolean$branch$when$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
             if (other !is ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems) return LiveLiterals.`Boolean$branch$when_1$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
-            if (this.listofnotavailableitems != other.listofnotavailableitems)
+            if (!this.listofnotavailableitems.contentEquals(other.listofnotavailableitems))
                     return LiveLiterals.`Boolean$branch$when_2$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()
             // placeInfo is compared by its own equals after the array check has passed.
             if (this.placeInfo != other.placeInfo) return LiveLiterals.`Boolean$branch$when_3$fun_equals$class_ActionAllInfoFragmentInsideToBsdNotAvailableSomeItems$class_AllInfoFragmentInsideDirections`()

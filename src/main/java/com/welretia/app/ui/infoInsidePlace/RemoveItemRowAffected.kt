@@ -13,4 +13,5 @@ internal suspend fun AllInfoFragmentInside.removeItemRowAffected(itemId: String)
         LiveLiterals.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_async$$this$call_await$val_rowAffected$fun_$anonymous$$arg_2$call_launch$fun_removeCompletely$class_AllInfoFragmentInside`(),
         LiveLiterals.`String$0$str$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_async$$this$call_await$val_rowAffected$fun_$anonymous$$arg_2$call_launch$fun_removeCompletely$class_AllInfoFragmentInside`() + e.stackTrace
     )
+    0
 }

@@ -424,7 +424,8 @@ class InsideFragment : Hilt_InsideFragment() {
                                 name = advertisedName ?: deviceName,
                                 uuid = iBeacon.uuid.toString(),
                                 major = iBeacon.major,
-                                minor = iBeacon.minor
+                                minor = iBeacon.minor,
+                                macAddress = result.device.address
                             )
                         )
                     }
@@ -444,6 +445,7 @@ class InsideFragment : Hilt_InsideFragment() {
      * getPlaces updates views.
      */
     val handler = Handler(Looper.getMainLooper());
+    private var scanTimer: CountDownTimer? = null
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
@@ -549,7 +551,7 @@ class InsideFragment : Hilt_InsideFragment() {
             if (currentStatusScan) {
 
                 // stop the scan once the scan time is over
-                object : CountDownTimer(
+                scanTimer = object : CountDownTimer(
                     LiveLiterals.`Long$arg_0$call_$init$$class_$no_name_provided$$$this$call_start$branch$if$fun_$anonymous$$arg_1$call_observe$else$when_1$fun_onViewCreated$class_InsideFragment`(),
                     LiveLiterals.`Long$arg_1$call_$init$$class_$no_name_provided$$$this$call_start$branch$if$fun_$anonymous$$arg_1$call_observe$else$when_1$fun_onViewCreated$class_InsideFragment`()
                 ) {
@@ -719,6 +721,8 @@ class InsideFragment : Hilt_InsideFragment() {
         super.onDestroyView()
         // Stops the scan when the view goes away, so no more results arrive for this view.
         blescanner.stopScan(scanCallback)
+        scanTimer?.cancel()
+        handler.removeCallbacksAndMessages(null)
         onDestroy()
 
     }
@@ -1005,6 +1009,8 @@ class InsideFragment : Hilt_InsideFragment() {
                         // The scanner is started on the IO dispatcher. The code after this block
                         // resumes on the main thread, where the view model flag and the views are
                         // updated.
+                        beaconList.clear()
+                        temphashlist.uuids.clear()
                         withContext(Dispatchers.IO) {
                             blescanner.startScan(listOf(filters), settings, scanCallback)
                         }
@@ -1056,7 +1062,7 @@ class InsideFragment : Hilt_InsideFragment() {
                 .setConfirmClickListener { sDialog ->
 
                     sDialog.dismissWithAnimation()
-                }
+                }.show()
             return LiveLiterals.`Boolean$branch$if$fun_checkGpsExistAndTurnedOn$class_InsideFragment`()
         } else if (!managerGps.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 try {
@@ -1103,7 +1109,7 @@ class InsideFragment : Hilt_InsideFragment() {
                     .setConfirmClickListener { sDialog ->
 
                         sDialog.dismissWithAnimation()
-                    }
+                    }.show()
 
             }
         } else {
@@ -1230,6 +1236,8 @@ class InsideFragment : Hilt_InsideFragment() {
                             .inflate(R.layout.error_permis, null)
                         val yes: MaterialButton =
                             errorPermissiom.findViewById(R.id.btnPositive)
+                        val no: MaterialTextView =
+                            errorPermissiom.findViewById(R.id.txtNegative)
 
                         val mBuilder = AlertDialog.Builder(requireContext())
                             .setView(errorPermissiom)
@@ -1249,6 +1257,9 @@ class InsideFragment : Hilt_InsideFragment() {
                             // Requests BLUETOOTH_SCAN and BLUETOOTH_CONNECT in one system dialog;
                             // each result updates its own flag.
                             mRequestMultiplePermissions.launch(ANDROID_12_BLE_PERMISSIONS)
+                            dia.dismiss()
+                        }
+                        no.setOnClickListener {
                             dia.dismiss()
                         }
                         dia.show()

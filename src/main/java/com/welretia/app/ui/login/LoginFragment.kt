@@ -158,6 +158,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         binding.btnLogin.hideProgress(
                                 `LiveLiterals$LoginFragmentKt`.`String$arg_0$call_hideProgress$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_LoginFragment`()
                         )
+                        binding.ETPhoneNumber.isEnabled = true
                     }
                 }
             }

@@ -182,7 +182,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
             inflater, R.layout.fragment_register,
             container, false)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.registerViewModel = myviewModel
 
         binding.ETuserName.addTextChangedListener(TextFieldValidation(binding.ETuserName))

@@ -78,6 +78,7 @@ class MessageFragment : Hilt_MessageFragment() {
         // Each emission, including Loading and Failure, clears the shared list first, so the rows
         // are always rebuilt from scratch rather than appended to.
         dataRVAdapterMessages.clear()
+        rvAdapterMessages.notifyDataSetChanged()
         when (messagesResponse) {
             is com.welretia.app.data.network.Resources.Success -> {
                 fragment.binding.pgbarmess.visibility = View.GONE

@@ -79,7 +79,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             )
         // Setting the lifecycle owner lets binding expressions that read LiveData from
         // profileviewmodel update while the view is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setProfileviewmodel(myViewModel)
         // The profile request starts here, before the observer is attached in onViewCreated.
         getProfileData()
@@ -478,10 +478,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     // The birthday can be picked only while checkbirthdayedited() is false; once
                     // it reports an edit, a message is shown and the field is disabled.
                     if (!userinfo.checkbirthdayedited()) {
-                        // mydataPicker is assigned only inside the Success branch, so this call
-                        // relies on a successful profile load having happened before the birthday
-                        // field is touched.
-                        mydataPicker.show()
+                        // mydataPicker is assigned only inside the Success branch, so the picker
+                        // opens only after a successful profile load.
+                        if (::mydataPicker.isInitialized) mydataPicker.show()
                     } else {
                         Toast.makeText(
                             requireContext(),

@@ -99,6 +99,7 @@ class ThemeFragment : Hilt_ThemeFragment() {
                                     onOptionSelected(numberOFTheme)
                                     currentThemeNumber = numberOFTheme
                                     preferencesHelper.theme = currentThemeNumber
+                                    AppCompatDelegate.setDefaultNightMode(numberOFTheme)
                                 }
                             ),
                         verticalAlignment = Alignment.CenterVertically

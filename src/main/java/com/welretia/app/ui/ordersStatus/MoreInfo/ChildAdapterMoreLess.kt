@@ -117,6 +117,8 @@ class ChildAdapterMoreLess(private val childrenItems: List<Item>, val removeShow
                 priceAction.setoriginalvalue(childrenItems[position].price)
                 priceAction.splitDigits()
                 tvPrice.text = priceAction.getResultFormat(null)
+                tvPrice.paintFlags = tvPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                tvAfterPrice.visibility = View.GONE
             }
         }
 

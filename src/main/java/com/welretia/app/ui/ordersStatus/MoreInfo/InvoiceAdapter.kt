@@ -1,6 +1,7 @@
 package com.welretia.app.ui.ordersStatus.MoreInfo
 
 import android.util.Log
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -45,10 +46,16 @@ class InvoiceAdapter(private val childrenItems: List<OrderInvoices>) : RecyclerV
         private val tvTitle: TextView = itemView.findViewById(R.id.TVTitle)
         private val tvValue: TextView = itemView.findViewById(R.id.TVValue)
         private val horizontalLine: View = itemView.findViewById(R.id.separatorView)
+        private val defaultGravity = tvValue.gravity
+        private val defaultLineVisibility = horizontalLine.visibility
+        private val defaultTextSizePx = tvValue.textSize
 
         fun bind(position: Int) {
             tvTitle.text = childrenItems[position].title
             tvValue.text = childrenItems[position].value
+            tvValue.gravity = defaultGravity
+            horizontalLine.visibility = defaultLineVisibility
+            tvValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSizePx)
 
             // OPTIONAL COSMETIC
             // check of the label text to add new properties

@@ -241,10 +241,10 @@ class MoreDetailFragment : Hilt_MoreDetailFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled on stop and restarted on start, so each start resubscribes
             // to specOrderFlow.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 myviewModel.specOrderFlow.collect { apiState ->
                     when (apiState) {
                         is NetworkResult.Loading -> {
@@ -389,7 +389,7 @@ class MoreDetailFragment : Hilt_MoreDetailFragment() {
                                             }
 
                                             binding.includedChildRV3.Rvchildordersitems.adapter =
-                                                ShowMoreAdapter(rvItemsList, false)
+                                                ShowMoreAdapter(ArrayList(rvItemsList), false)
                                             binding.includedChildRV3.Rvchildordersitems.layoutManager =
                                                 LinearLayoutManager(context)
                                             binding.includedChildRV3.orderscost.isVisible = false
@@ -724,9 +724,9 @@ class MoreDetailFragment : Hilt_MoreDetailFragment() {
     ) {
         longOrderId = singleInfo.id
         // These assignments sit outside the try, so longOrderId is set even if building the rows
-        // fails. A null orderFullDetails or cartPrice throws here to the caller instead.
+        // fails. A null orderFullDetails or cartPrice returns here without building the rows.
         // tempLastPriceAfterDiscount restarts from cartPrice on each call.
-        tempLastPriceAfterDiscount = singleInfo.orderFullDetails?.cartPrice!!
+        tempLastPriceAfterDiscount = singleInfo.orderFullDetails?.cartPrice ?: return
         val sortedDiscount = arrayListOf<OrderInvoices>()
         var discountExist = `LiveLiterals$MoreDetailFragmentKt`.`Boolean$val_discountExist$fun_feedCardViewRVInvoice$class_MoreDetailFragment`()
         // Any exception inside stops the build silently. Rows added before it stay in

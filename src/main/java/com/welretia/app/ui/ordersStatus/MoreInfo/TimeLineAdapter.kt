@@ -75,6 +75,8 @@ class TimeLineAdapter(private val mFeedList: List<TimeLineModel>) :
                 holder.image.setImageDrawable(VectorDrawableUtils.getDrawable(holder.itemView.context, R.drawable.explo_mark))
             }
             OrderStatusENG.INACTIVE -> {
+                holder.startline.setDotColor(ContextCompat.getColor(holder.itemView.context, R.color.dottedlinecart))
+                holder.endline.setDotColor(ContextCompat.getColor(holder.itemView.context, R.color.dottedlinecart))
                 holder.cv.setCardBackgroundColor(ContextCompat.getColor(holder.itemView.context, R.color.timelineBackground))
                 holder.image.drawable.setTint(ContextCompat.getColor(holder.itemView.context, R.color.timeline_inactive_code))
             }

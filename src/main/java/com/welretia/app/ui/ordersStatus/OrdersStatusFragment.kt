@@ -27,6 +27,17 @@ class OrdersStatusFragment : Hilt_OrdersStatusFragment() {
     private val args: OrdersStatusFragmentArgs by navArgs()
     private val myViewModel: OrdersStatusViewModel by viewModels()
     private lateinit var binding: FragmentOrdersStatusBinding
+    private var linkOpened = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        linkOpened = savedInstanceState?.getBoolean("linkOpened") ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("linkOpened", linkOpened)
+    }
     private val titles = intArrayOf(R.string.activeStatus, R.string.cancelStatus, R.string.deliveredStatus,
         R.string.allStatus, R.string.unsuccessfulStatus, R.string.unsuccessfulStatus)
 
@@ -50,8 +61,10 @@ class OrdersStatusFragment : Hilt_OrdersStatusFragment() {
 
     private fun getUrlFromIntent() {
         val link = args.paidLink ?: return
+        if (linkOpened) return
         viewLifecycleOwner.lifecycleScope.launch {
             delay(`LiveLiterals$OrdersStatusFragmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_getUrlFromIntent$class_OrdersStatusFragment`())
+            linkOpened = true
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
     }

@@ -49,7 +49,7 @@ class OrdersTest {
         order("6500000000000000000000m1")
         val activity = AppTestSupport.launchHome()
         AppTestSupport.navigate(activity, R.id.nested_order_history_navigation)
-        assertEquals(6, activity.findViewById<TabLayout>(R.id.tlorders).tabCount)
+        assertEquals(5, activity.findViewById<TabLayout>(R.id.tlorders).tabCount)
         // the first tab (active) shows the new order awaiting payment
         AppTestSupport.waitUntil { rows(activity)?.findViewById<TextView>(R.id.TVName) != null }
         assertEquals("رستوران زعفران", rows(activity)!!.findViewById<TextView>(R.id.TVName).text.toString())

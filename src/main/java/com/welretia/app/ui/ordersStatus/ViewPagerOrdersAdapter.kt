@@ -16,9 +16,8 @@ class ViewPagerOrdersAdapter(
     viewlifecycler: Lifecycle
 ) : FragmentStateAdapter(fm, viewlifecycler) {
     override fun getItemCount(): Int {
-        // Six pages, but positions 4 and 5 both fall to the else branch and get the unsuccessful
-        // status.
-        return 6
+        // Five pages; position 4 falls to the else branch and gets the unsuccessful status.
+        return 5
     }
 
     override fun createFragment(position: Int): Fragment {

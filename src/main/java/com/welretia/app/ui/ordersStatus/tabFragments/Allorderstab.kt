@@ -91,6 +91,7 @@ class Allorderstab : Hilt_Allorderstab() {
     }
 
     private lateinit var retryLayout: View
+    private var hasMoreObserver: Observer<Any?>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater,R.layout.all_orders_fragment,container,false)
@@ -104,8 +105,8 @@ class Allorderstab : Hilt_Allorderstab() {
         // Loading, Success and retry click.
         retryLayout = layoutInflater.inflate(R.layout.fragment_retry,binding.clroot,false)
 
-        // Collection pauses while the fragment is below STARTED and resumes afterwards.
-        lifecycleScope.launchWhenStarted {
+        // Collection pauses while the view is below STARTED and resumes afterwards.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             myViewModel.ordersHistory.collect { historyrsp->
                 when(historyrsp){
                     is Resources.Success<*>->{
@@ -114,7 +115,8 @@ class Allorderstab : Hilt_Allorderstab() {
                         Log.d("allorderstab","ordersHistory success")
 
                         binding.apply {
-                            myViewModel.orderstatushasMore.observe(viewLifecycleOwner, Observer { value ->
+                            hasMoreObserver?.let { myViewModel.orderstatushasMore.removeObserver(it) }
+                            hasMoreObserver = Observer<Any?> { value ->
                                 if(value == true) {
                                     clroot.removeView(retryLayout)
                                     pgbarAllorder.visibility = View.INVISIBLE
@@ -156,7 +158,8 @@ class Allorderstab : Hilt_Allorderstab() {
                                     isLastPage = myViewModel.ordersHistoryPages == totalPages
 
                                 }
-                            })
+                            }
+                            myViewModel.orderstatushasMore.observe(viewLifecycleOwner, hasMoreObserver!!)
                             pgbarAllorder.visibility = View.GONE
                         }
                     }
@@ -209,7 +212,7 @@ class Allorderstab : Hilt_Allorderstab() {
             myStatus = it.getString("assignedStatus")!!
             // Runs on every resume, so the list is reloaded from a cleared state each time the tab
             // comes back.
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val deferredTask = async {
                     myViewModel.clearVariableViewModel()
                 }

@@ -120,6 +120,8 @@ class SignInTest {
     @Test fun codeFromTheSmsBroadcastIsConfirmed() {
         login(AppTestSupport.PHONE)
         waitUntil { at() == R.id.otpFragment }
+        // the SMS comes from Play services, which holds the retriever's send permission
+        org.robolectric.Shadows.shadowOf(context as android.app.Application).grantPermissions(SmsRetriever.SEND_PERMISSION)
         context.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Welretia code: ${server.lastCode(AppTestSupport.PHONE)}"))

@@ -60,6 +60,7 @@ class OtpFragment : Hilt_OtpFragment(), OtpListener {
     lateinit var binding: FragmentOtpBinding
     var profileData = ProfModel()
     private lateinit var smsBroadcastReceiver: SmsBroadcastReceiver
+    private var smsReceiverRegistered = false
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -324,7 +325,7 @@ class OtpFragment : Hilt_OtpFragment(), OtpListener {
 
     private fun startSmsRetriever() {
         // Unregister any previously registered receiver
-        if (::smsBroadcastReceiver.isInitialized) {
+        if (smsReceiverRegistered) {
             // The earlier receiver is unregistered before being replaced, so only one is ever
             // registered and each SMS triggers onOtpReceived once.
             requireContext().unregisterReceiver(smsBroadcastReceiver)
@@ -335,7 +336,13 @@ class OtpFragment : Hilt_OtpFragment(), OtpListener {
 
         // Register the receiver for SMS retrieval intent
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        requireContext().registerReceiver(smsBroadcastReceiver, intentFilter)
+        requireContext().registerReceiver(
+            smsBroadcastReceiver,
+            intentFilter,
+            SmsRetriever.SEND_PERMISSION,
+            null
+        )
+        smsReceiverRegistered = true
 
         // Start the SMS retriever
         val client = SmsRetriever.getClient(requireContext())
@@ -348,11 +355,14 @@ class OtpFragment : Hilt_OtpFragment(), OtpListener {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // Unregister the SMS receiver
-        requireContext().unregisterReceiver(smsBroadcastReceiver)
+        if (smsReceiverRegistered) {
+            requireContext().unregisterReceiver(smsBroadcastReceiver)
+            smsReceiverRegistered = false
+        }
     }
 
 

@@ -56,6 +56,7 @@ class OutsideMenuFragment : Hilt_OutsideMenuFragment(), GestureDetector.OnGestur
         binding.toolbar.title = args.placeName
         gestureDetector = GestureDetector(requireContext(), this)
 
+        categories.clear()
         args.subCategoryList.forEach { categories.add(CategoriesList(it.name ?: "", it.imageLogo ?: "")) }
         RVAdapterCategory = RecyclerAdapterOutsideMenu(categories, { name, _ -> filterRVList(name) },
             LL.`Int$arg-2$call-$init$$arg-0$call-$set-RVAdapterCategory$$fun-onViewCreated$class-OutsideMenuFragment`())

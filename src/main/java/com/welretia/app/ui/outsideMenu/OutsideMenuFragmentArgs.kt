@@ -17,7 +17,7 @@ class OutsideMenuFragmentArgs(
         if (this === other) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when$fun-equals$class-OutsideMenuFragmentArgs`()
         if (other !is OutsideMenuFragmentArgs) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-1$fun-equals$class-OutsideMenuFragmentArgs`()
         if (this.idPlace != other.idPlace) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-2$fun-equals$class-OutsideMenuFragmentArgs`()
-        if (this.subCategoryList != other.subCategoryList) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-3$fun-equals$class-OutsideMenuFragmentArgs`()
+        if (!this.subCategoryList.contentEquals(other.subCategoryList)) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-3$fun-equals$class-OutsideMenuFragmentArgs`()
         if (this.placeName != other.placeName) return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$branch$when-4$fun-equals$class-OutsideMenuFragmentArgs`()
         return `LiveLiterals$OutsideMenuFragmentArgsKt`.`Boolean$fun-equals$class-OutsideMenuFragmentArgs`()
     }

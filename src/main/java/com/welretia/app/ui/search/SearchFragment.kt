@@ -15,6 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -310,7 +311,7 @@ class SearchFragment :Hilt_SearchFragment(){
         // Each change cancels the pending job, so only a query left unchanged for 200 ms reaches
         // the view model. It reads lastQuery when the delay ends, not when it was launched, and
         // queries shorter than 3 characters are dropped.
-        queryTextChangedJob = MainScope().launch {
+        queryTextChangedJob = viewLifecycleOwner.lifecycleScope.launch {
             //debouncing search with set delay
             delay(200L)
             //allowing search when query is 3 or more than three

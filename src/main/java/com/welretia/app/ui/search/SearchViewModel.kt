@@ -101,6 +101,7 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
 
         } catch (e: Exception) {
             println(`LiveLiterals$SearchViewModelKt`.`String$0$str$arg_0$call_println$catch$fun_handleSearchResult$class_SearchViewModel`() + e.stackTrace)
+            lastRequestSuccess = false
             return Event(
                 Resources.Failure(
                     `LiveLiterals$SearchViewModelKt`.`Boolean$arg_0$call_$init$$arg_0$call_$init$$catch$fun_handleSearchResult$class_SearchViewModel`(),

@@ -305,13 +305,13 @@ class SendMessageFragment : Hilt_SendMessageFragment() {
                 }
                 is Resources.Failure -> {
                     // Failure state
-                    val returnedMessageHash = responsSubmit.responseBody?.split("messageException:\\s*| ")?.getOrNull(1)
+                    val returnedMessageHash = responsSubmit.responseBody?.split(Regex("messageException:\\s*| "))?.lastOrNull()
                     Log.d(
                         "SendMessageFragment--->",
                         "FAILUREXXXXX: errorXXX--->" + responsSubmit.errorBody + "bodyXXX--->" + responsSubmit.responseBody
                     )
 
-                    // When the body yields no second piece or no item has that hash, the observer
+                    // When the body yields no last piece or no item has that hash, the observer
                     // returns without changes.
                     val foundItem = returnedMessageHash?.let { hash ->
                         messagesList.find {

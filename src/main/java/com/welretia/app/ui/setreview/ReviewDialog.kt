@@ -48,7 +48,7 @@ class ReviewDialog : Hilt_ReviewDialog() {
             val behavior = behaviorField.get(dialog) as BottomSheetBehavior<*>
             behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+                    if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }

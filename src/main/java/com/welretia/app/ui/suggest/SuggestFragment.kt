@@ -271,9 +271,8 @@ class SuggestFragment :
                             binding.RecyclerViewUiCategory.visibility = View.VISIBLE
                             try {
                                 Log.d("SuggestFragment", resources.value.body().toString())
-                                // get(0) throws on an empty list. The generic catch then shows its
-                                // toast before catDataModel is cleared, so the old rows stay.
-                                Log.d("SuggestFragment", resources.value.body()!!.data!!.get(0).toString())
+                                // firstOrNull logs null on an empty list instead of throwing.
+                                Log.d("SuggestFragment", resources.value.body()!!.data!!.firstOrNull().toString())
                                 Log.d("SuggestFragment", resources.value.body()!!.data!!.toString())
                                 // Clearing happens after the debug logs, so a failure in them
                                 // leaves the previous categories in place.
@@ -440,6 +439,8 @@ class SuggestFragment :
                             stopGpsSearch()
                             binding.PGBar.visibility = View.GONE
 
+                        } else {
+                            handler?.postDelayed(this, 1000L)
                         }
 
                         elapsedSeconds++
@@ -504,6 +505,12 @@ class SuggestFragment :
                 .removeLocationUpdates(it)
         }
         stopTextSwitcherLoop()
+    }
+
+    override fun onDestroyView() {
+        // The GPS timeout reposts itself until 30 s pass; it must not outlive the view it updates.
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -77,10 +77,9 @@ class ViewPlaceViewModel @Inject constructor(
                             // returned response grows in place.
                             (placesResponse?.data as MutableList).addAll(it)
                         } else {
-                            // An empty page clears the accumulated places
-                            (placesResponse?.data as MutableList).clear()
-                            // The caller gets only this page's response here.
-                            return Resources.Success(resultResponse)
+                            // An empty page leaves the accumulated places as they are
+                            // The caller gets the accumulated response here.
+                            return Resources.Success(placesResponse ?: resultResponse)
 
                         }
                     }

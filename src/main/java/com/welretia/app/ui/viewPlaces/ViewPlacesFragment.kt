@@ -486,7 +486,6 @@ class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
         } catch (e: Exception) {
             println("onDestroyView " + e.message)
         }
-        super.onDestroy()
     }
 
     /**
@@ -865,7 +864,7 @@ class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
 
     /**
      * Always returns false so the list and empty view still handle their own touches. For
-     * rvAllPlaces only ACTION_DOWN reaches the detector, while frResultScan forwards every event.
+     * rvAllPlaces and frResultScan both forward every event to the detector.
      * requestDisallowInterceptTouchEvent(true) keeps the parent from taking over the rest of the
      * gesture.
      */
@@ -874,6 +873,9 @@ class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
         Log.d("tch", resources.getResourceName(v?.id!!))
         if (v!!.id == R.id.rvAllPlaces || v!!.id == R.id.frResultScan) {
             if (v!!.id == R.id.rvAllPlaces) {
+                if (event != null && event.action != MotionEvent.ACTION_DOWN) {
+                    gestureDetector?.onTouchEvent(event)
+                }
                 if (event?.action == MotionEvent.ACTION_DOWN) {
 
 
@@ -1042,10 +1044,9 @@ class ViewPlacesFragment : Hilt_ViewPlacesFragment(),View.OnTouchListener,
                             }
                     }
                     //first approach for scroll
-                  smoothScrollTo(
-                      binding.chipGroup.findViewById<Chip>(chipGpRow.checkedChipId).left,
-                      binding.chipGroup.findViewById<Chip>(chipGpRow.checkedChipId).top
-                  )
+                  (binding.chipGroup.findViewById(chipGpRow.checkedChipId) as Chip?)?.let {
+                      smoothScrollTo(it.left, it.top)
+                  }
                 }
 
 

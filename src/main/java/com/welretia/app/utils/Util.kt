@@ -42,7 +42,7 @@ object Util {
             // failure. A true justAccept skips straight to the status-code checks.
             failure.isNetworkError && justAccept==false || justAccept==null->{
                 Log.d("handleApiError","if_branch ")
-                requireView().AlretDialog(failure.isNetworkError,failure.errorBody.toString(),retry
+                requireView().AlretDialog(failure.isNetworkError,failure.errorBody?:"Something went wrong",retry
                     ,retryLayout, rootLayoutInHostFragment)
             }
 
@@ -74,7 +74,7 @@ object Util {
         when  {
             failure.isNetworkError && justAccept==false || justAccept==null ->{
                 Log.d("handleApiError","if_branch ")
-                window.decorView.rootView.AlretDialog(failure.isNetworkError,failure.errorBody.toString(),retry,null,
+                window.decorView.rootView.AlretDialog(failure.isNetworkError,failure.errorBody?:"Something went wrong",retry,null,
                     null
                 )
             }
@@ -91,7 +91,6 @@ object Util {
             }
             else ->{
                 Log.d("handleApiError",failure.errorCode.toString())
-                // Only this branch substitutes text for a null error body.
                 window.decorView.rootView.AlretDialog(false,failure.errorBody?:"Something went wrong",retry,null,
                     null
                 )

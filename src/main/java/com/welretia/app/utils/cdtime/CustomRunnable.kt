@@ -4,9 +4,6 @@ import android.os.Handler
 import android.util.Log
 import android.widget.TextView
 import com.welretia.app.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 // Shows the remaining time in the holder on every tick and re-posts itself on the handler
 class CustomRunnable(
@@ -75,14 +72,11 @@ class CustomRunnable(
         } else {
             holder.text = holder.context.getString(R.string.expired)
             handler.removeCallbacks(this)
+            return
         }
-        // The repost is queued on the main dispatcher rather than called inline, so it runs as a
-        // separate step.
-        CoroutineScope(Dispatchers.Main).launch {
-            handler.postDelayed(
-                this@CustomRunnable,
-                `LiveLiterals$CustomRunnableKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_2$call_launch$fun_run$class_CustomRunnable`()
-            )
-        }
+        handler.postDelayed(
+            this@CustomRunnable,
+            `LiveLiterals$CustomRunnableKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_2$call_launch$fun_run$class_CustomRunnable`()
+        )
     }
 }

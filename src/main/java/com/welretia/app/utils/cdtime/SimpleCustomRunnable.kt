@@ -2,9 +2,6 @@ package com.welretia.app.utils.cdtime
 
 import android.os.Handler
 import android.util.Log
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 // Adds up the elapsed time on every tick and re-posts itself on the handler
 class SimpleCustomRunnable(var handler: Handler, var pastTime: Long) : Runnable {
@@ -19,11 +16,9 @@ class SimpleCustomRunnable(var handler: Handler, var pastTime: Long) : Runnable 
             .`String$arg_0$call_d$fun_run$class_SimpleCustomRunnable`(), `LiveLiterals$CustomRunnableKt`
             .`String$arg_1$call_d$fun_run$class_SimpleCustomRunnable`()
         )
-        CoroutineScope(Dispatchers.Main).launch {
-            handler.postDelayed(
-                this@SimpleCustomRunnable,
-                `LiveLiterals$CustomRunnableKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_2$call_launch$fun_run$class_SimpleCustomRunnable`()
-            )
-        }
+        handler.postDelayed(
+            this@SimpleCustomRunnable,
+            `LiveLiterals$CustomRunnableKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_2$call_launch$fun_run$class_SimpleCustomRunnable`()
+        )
     }
 }

@@ -12,7 +12,7 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             displayedValues = null
             minValue = 0
             maxValue = maxOf(0, value.size - 1)
-            displayedValues = value.toTypedArray()
+            displayedValues = if (value.isEmpty()) null else value.toTypedArray()
         }
 
     fun setOnWheelChangedListener(listener: OnWheelChangedListener) =

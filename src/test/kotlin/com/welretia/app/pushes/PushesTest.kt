@@ -151,6 +151,13 @@ class PushesTest {
     }
 
     @Test
+    fun notificationPushWithoutATitleIsShownWithItsBody() {
+        service().onMessageReceived(RemoteMessage("push", null, RemoteMessage.Notification(null, "۲۰٪ تخفیف", "DiscountCode", null)))
+        val view = shown().single().contentView.apply(context, FrameLayout(context))
+        assertEquals("۲۰٪ تخفیف", view.view<TextView>(R.id.TVNotInfo).text.toString())
+    }
+
+    @Test
     fun pushesWithoutAKnownChannelShowNothing() {
         push("title" to "x", "body" to "y", "channelId" to "Other")
         service().onMessageReceived(RemoteMessage("push", null, RemoteMessage.Notification("t", "b", null, null)))

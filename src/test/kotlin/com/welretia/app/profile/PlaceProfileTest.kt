@@ -122,11 +122,19 @@ class PlaceProfileTest {
     }
 
     /** Posts a review of the place straight at the backend. */
-    private fun review(stars: Int) {
+    private fun review(stars: Int, text: String = "ok") {
         val token = PreferencesHelper(AppTestSupport.context).getAcctoken()
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.baseUrl() + "restaurants/$place/comments"))
             .header("Content-Type", "application/json").header("Authorization", "Bearer $token")
-            .POST(HttpRequest.BodyPublishers.ofString("""{"description":"ok","rating":$stars}""")).build(), HttpResponse.BodyHandlers.ofString())
+            .POST(HttpRequest.BodyPublishers.ofString("""{"description":"$text","rating":$stars}""")).build(), HttpResponse.BodyHandlers.ofString())
+    }
+
+    @Test fun aReviewOfFourShortLinesIsShownCutWithMore() {
+        review(5, "Yum\\nok\\nok\\nThanks")
+        openProfile()
+        AppTestSupport.waitUntil {
+            view<RecyclerView>(R.id.RVReviews).getChildAt(0)?.findViewById<TextView>(R.id.TVComment)?.text?.endsWith(activity.getString(R.string.showMore)) == true
+        }
     }
 
     // Android's real BitmapFactory, as on a device, not Robolectric's stand-in, decodes the cached logo on the reviews screen

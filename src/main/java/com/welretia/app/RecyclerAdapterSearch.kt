@@ -191,11 +191,10 @@ class RecyclerAdapterSearch : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             name.text = (items[position] as SearchType.Data).name
             address.text = (items[position] as SearchType.Data).address
 
-            // Any index into an empty images list throws, so Data rows are expected to carry at
-            // least one image. While loading and after a failed load, the same place drawable is
-            // shown.
+            // An empty images list loads nothing and shows the place drawable, as do loading and a
+            // failed load.
             Picasso.get()
-                .load(baseUrlOr("https://api.service.example/v1/") + (items[position] as SearchType.Data).images[`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg-0$call-get$arg-0$call-plus$arg-0$call-load$$this$call-fit$$this$call-centerCrop$$this$call-placeholder$$this$call-error$$this$call-into$fun-bind$class-ItemsViewholder$class-RecyclerAdapterSearch`()])
+                .load((items[position] as SearchType.Data).images.getOrNull(`LiveLiterals$RecyclerAdapterSearchKt`.`Int$arg-0$call-get$arg-0$call-plus$arg-0$call-load$$this$call-fit$$this$call-centerCrop$$this$call-placeholder$$this$call-error$$this$call-into$fun-bind$class-ItemsViewholder$class-RecyclerAdapterSearch`())?.let { baseUrlOr("https://api.service.example/v1/") + it })
                 .fit()
                 .centerCrop()
                 .placeholder(R.drawable.place)

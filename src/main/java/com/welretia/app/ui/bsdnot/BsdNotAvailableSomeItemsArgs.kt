@@ -51,21 +51,20 @@ data class BsdNotAvailableSomeItemsArgs(
     }
 
     /**
-     * The array is compared by reference, so two args holding distinct arrays with the same
-     * elements are not equal.
+     * The array is compared by content, so two args holding distinct arrays with the same
+     * elements are equal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Boolean$branch$when$fun_equals$class_BsdNotAvailableSomeItemsArgs`()
         if (other !is BsdNotAvailableSomeItemsArgs) return `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Boolean$branch$when_1$fun_equals$class_BsdNotAvailableSomeItemsArgs`()
         val args = other
-        if (listofnotavailableitems != args.listofnotavailableitems) return `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Boolean$branch$when_2$fun_equals$class_BsdNotAvailableSomeItemsArgs`()
+        if (!listofnotavailableitems.contentEquals(args.listofnotavailableitems)) return `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Boolean$branch$when_2$fun_equals$class_BsdNotAvailableSomeItemsArgs`()
         if (placeInfo != args.placeInfo) return `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Boolean$branch$when_3$fun_equals$class_BsdNotAvailableSomeItemsArgs`()
         return `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Boolean$fun_equals$class_BsdNotAvailableSomeItemsArgs`()
     }
 
     override fun hashCode(): Int {
-        // contentHashCode hashes the elements. Instances that are equal share the same array, so
-        // their hash codes still match.
+        // contentHashCode hashes the elements, so equal instances have matching hash codes.
         var result = listofnotavailableitems.contentHashCode()
         result = `LiveLiterals$BsdNotAvailableSomeItemsArgsKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BsdNotAvailableSomeItemsArgs`() * result + placeInfo.hashCode()
         return result

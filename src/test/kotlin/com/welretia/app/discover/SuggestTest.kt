@@ -54,6 +54,16 @@ class SuggestTest {
     }
 
     @Test
+    fun noFixWithinThirtySecondsEndsTheSearch() {
+        val activity = startHome(gpsOn = true)
+        val progress = activity.findViewById<android.view.View>(R.id.PGBar)
+        assertEquals(android.view.View.VISIBLE, progress.visibility)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        assertEquals(android.view.View.GONE, progress.visibility)
+        assertEquals(activity.getString(R.string.locationNotFound), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun locationOffAsksToTurnItOnAndFocusingSearchOpensSearch() {
         val activity = startHome(gpsOn = false)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()

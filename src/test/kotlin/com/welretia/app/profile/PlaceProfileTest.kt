@@ -114,6 +114,18 @@ class PlaceProfileTest {
         assertEquals(1, view<ViewPager>(R.id.VPSingleImage).currentItem)
     }
 
+    @Test fun tappingASliderImageNoLongerInMemoryOpensTheGalleryOnceItIsLoaded() {
+        openProfile()
+        val slides = view<ViewPager2>(R.id.VPImageSlider).getChildAt(0) as RecyclerView
+        val slide = { i: Int -> slides.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.IVSlider) }
+        AppTestSupport.waitForImages { (0..1).all { slide(it)?.drawable is BitmapDrawable } }
+        (1..2).forEach { com.squareup.picasso.Picasso.get().invalidate(server.baseUrl() + "uploads/places/zafaran/$it.png") }
+        slide(1)!!.performClick()
+        AppTestSupport.waitForImages { current().view?.findViewById<ViewPager>(R.id.VPSingleImage) != null }
+        assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
+        assertEquals(1, view<ViewPager>(R.id.VPSingleImage).currentItem)
+    }
+
     @Test fun menuButtonShowsTheItemsOfTheFirstSubcategory() {
         openProfile()
         view<View>(R.id.BtnMenu).performClick()

@@ -117,6 +117,17 @@ class PushesTest {
     }
 
     @Test
+    fun aDiscountPushOpensTheInboxOnceNotOnEveryReturn() {
+        AppTestSupport.signIn(server)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java).putExtra("channelId", "DiscountCode")).setup()
+        waitUntil { destination(controller.get()) == R.id.messageFragment }
+        AppTestSupport.navController(controller.get()).popBackStack()
+        controller.pause().stop().restart().start().resume()
+        waitUntil { true }
+        assertEquals(R.id.suggestFragment, destination(controller.get()))
+    }
+
+    @Test
     fun tapWithAMessageOpensTheInboxOverHome() {
         AppTestSupport.signIn(server)
         val intent = Intent(context, HomeActivity::class.java).putExtra("message", "سلام")

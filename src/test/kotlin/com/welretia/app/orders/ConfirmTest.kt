@@ -147,6 +147,18 @@ class ConfirmTest {
     }
 
     @Test
+    fun removingAnAcceptedCodeRecalculatesTheOrderWithoutIt() {
+        val activity = openConfirm("m1" to 1)
+        AppTestSupport.waitUntil { total(activity) != null }
+        activity.findViewById<EditText>(R.id.TIcode).setText("WELCOME10")
+        ShadowLooper.idleMainLooper()
+        click(activity.findViewById(R.id.tvcheck))
+        AppTestSupport.waitUntil { invoiceTitles(activity).contains("کد تخفیف") }
+        click(activity.findViewById(R.id.tvremovecode))
+        AppTestSupport.waitUntil { !invoiceTitles(activity).contains("کد تخفیف") && activity.findViewById<View>(R.id.btn_paid_gatway).isEnabled }
+    }
+
+    @Test
     fun wrongDiscountCodeIsRejectedUnderItsFieldAndNotKept() {
         val activity = openConfirm("m1" to 1)
         AppTestSupport.waitUntil { total(activity) != null }

@@ -2,6 +2,7 @@ package com.welretia.app.account
 
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -63,6 +64,17 @@ class ProfileTest {
         submit.performClick()
         AppTestSupport.waitUntil { PreferencesHelper(AppTestSupport.context).name.value == "سارا رضایی" }
         assertEquals("سارا رضایی", text(activity, R.id.tvname))
+    }
+
+    @Test
+    fun birthdayTappedWhenTheProfileFailedToLoadDoesNotCrash() {
+        server.stop()
+        val activity = AppTestSupport.launchHome()
+        activity.findViewById<Toolbar>(R.id.my_toolbarActivityMain).menu.performIdentifierAction(R.id.profileFragment, 0)
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(R.id.TVBirthdayvalue).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.profileFragment, AppTestSupport.navController(activity).currentDestination?.id)
     }
 
     @Test

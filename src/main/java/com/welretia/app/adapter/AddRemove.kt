@@ -3,12 +3,12 @@ package com.welretia.app.adapter
 import com.welretia.app.domain.model.ItemsList
 
 /**
- * Quantity callbacks. add also carries an image URL; remove does not.
+ * Quantity callbacks. add also carries the item's name; remove does not.
  */
 interface AddRemove {
 
-    fun add(position: Int, name: String, price: Int, ImageUrl: String)
-    fun remove(position: Int, name: String, price: Int)
+    fun add(position: Int, itemId: String, realPosition: Int, name: String)
+    fun remove(position: Int, itemId: String, realPosition: Int)
     fun clickDescription(item: ItemsList)
     fun next()
 }

@@ -237,23 +237,21 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
         notifyItemsChanged()
     }
 
-    // position: the adapter row; name: the item's id; price: its realPosition; ImageUrl: its name
-    override fun add(position: Int, name: String, price: Int, ImageUrl: String) {
+    override fun add(position: Int, itemId: String, realPosition: Int, name: String) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val job1 = async { checkOrderExists(name) }.await()
+            val job1 = async { checkOrderExists(itemId) }.await()
             val temp = Ref.IntRef()
-            val job2 = async { addCartItemCount(job1, temp, name, ImageUrl) }.await()
-            withContext(Dispatchers.Main) { updateCartItemAfterAdd(job2, price, position, temp) }
+            val job2 = async { addCartItemCount(job1, temp, itemId, name) }.await()
+            withContext(Dispatchers.Main) { updateCartItemAfterAdd(job2, realPosition, position, temp) }
         }
     }
 
-    // position: the adapter row; name: the item's id; price: its realPosition
-    override fun remove(position: Int, name: String, price: Int) {
+    override fun remove(position: Int, itemId: String, realPosition: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
             val job1 = Ref.ObjectRef<Any?>()
-            job1.element = async { existingCountFor(name) }.await()
-            val job2 = async { countOrRemove(this, job1, name) }.await() as Int
-            withContext(Dispatchers.Main) { logAndUpdateRemovedItem(job2, price, position) }
+            job1.element = async { existingCountFor(itemId) }.await()
+            val job2 = async { countOrRemove(this, job1, itemId) }.await() as Int
+            withContext(Dispatchers.Main) { logAndUpdateRemovedItem(job2, realPosition, position) }
         }
     }
 

@@ -4,5 +4,5 @@ import retrofit2.Response
 
 /** The profile's answers as AllInfoViewModel holds them: place info, current offers, offers-seen status. */
 typealias Place = Response<InfoDataModel>
-typealias Abstractions = Response<Currentof>
+typealias CurrentOffers = Response<Currentof>
 typealias OffersSeenModel = Response<CurrentOfferStatusModel>

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.welretia.app.apiServices.ApiService
 import com.welretia.app.data.network.Resources
-import com.welretia.app.domain.model.Abstractions
+import com.welretia.app.domain.model.CurrentOffers
 import com.welretia.app.domain.model.OffersSeenModel
 import com.welretia.app.domain.model.Place
 import com.welretia.app.domain.model.TwoCommentsModelRV
@@ -31,8 +31,8 @@ class AllInfoViewModel @javax.inject.Inject constructor(
 
     private val _id = MutableLiveData<String>()
 
-    val _CurrentOFF: MutableLiveData<Event<Resources<Abstractions>>> by lazy { MutableLiveData<Event<Resources<com.welretia.app.domain.model.Abstractions>>>() }
-    val currentOFF: MutableLiveData<Event<Resources<com.welretia.app.domain.model.Abstractions>>>
+    val _CurrentOFF: MutableLiveData<Event<Resources<CurrentOffers>>> by lazy { MutableLiveData<Event<Resources<com.welretia.app.domain.model.CurrentOffers>>>() }
+    val currentOFF: MutableLiveData<Event<Resources<com.welretia.app.domain.model.CurrentOffers>>>
         get() = _CurrentOFF
     private val _InfoPlace: MutableLiveData<Resources<Place>> = MutableLiveData<Resources<com.welretia.app.domain.model.Place>>()
     val infoPlace: MutableLiveData<Resources<Place>>
@@ -75,7 +75,7 @@ class AllInfoViewModel @javax.inject.Inject constructor(
      * Each collection emits Loading first, then the repository result for the id stored at that
      * moment.
      */
-    fun getCurrentOFF_2() = flow<Resources<Abstractions>> {
+    fun getCurrentOFF_2() = flow<Resources<CurrentOffers>> {
         emit(Resources.Loading)
 
         val callBack = allInfoRepository.getCurrentOFF(_id.value!!)

@@ -208,8 +208,8 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
             categoryKeys.add("cat2")
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            val resutl1 = withContext(Dispatchers.IO) { placeHasOrdersForCount() }
-            withContext(Dispatchers.IO) { fetchItemCounts(resutl1) }
+            val hasOrders = withContext(Dispatchers.IO) { placeHasOrdersForCount() }
+            withContext(Dispatchers.IO) { fetchItemCounts(hasOrders) }
             binding.PGBarAllInfoFragmentInside.visibility = View.GONE
             binding.mySwipeRefresh.isRefreshing = false
             rvAdapterCategory.notifyDataSetChanged()
@@ -227,8 +227,8 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
         if (filteredList.isEmpty()) filteredList.add(ItemsList(viewType = 2))
         if (position < categoryKeys.size - 1) filteredList.add(ItemsList(viewType = 3))
         viewLifecycleOwner.lifecycleScope.launch {
-            val resutl1 = async(Dispatchers.IO) { placeHasOrders() }.await()
-            val result2 = async(Dispatchers.IO) { updateItemCounts(resutl1, filteredList) }.await()
+            val hasOrders = async(Dispatchers.IO) { placeHasOrders() }.await()
+            val result2 = async(Dispatchers.IO) { updateItemCounts(hasOrders, filteredList) }.await()
             applyFilteredItems(filteredList)
         }
     }

@@ -3,9 +3,9 @@ package com.welretia.app.ui.infoInsidePlace
 import com.welretia.app.domain.model.ItemsList
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun AllInfoFragmentInside.fetchItemCounts(resutl1: Boolean) {
+internal suspend fun AllInfoFragmentInside.fetchItemCounts(hasOrders: Boolean) {
     // When false, no lookups run and every count stays unchanged.
-    if (!resutl1) return
+    if (!hasOrders) return
     myCopyItemsFromOriginal.forEach { originalItem ->
         if (originalItem is ItemsList) {
             // Each lookup finishes before the next item starts.

@@ -4,9 +4,9 @@ import com.welretia.app.domain.model.ItemsList
 import com.welretia.app.domain.model.Menu
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun AllInfoFragmentInside.updateItemCounts(resutl1: Boolean, filteredList: List<Menu>) {
-    // When resutl1 is false, no count is touched.
-    if (resutl1) {
+internal suspend fun AllInfoFragmentInside.updateItemCounts(hasOrders: Boolean, filteredList: List<Menu>) {
+    // When hasOrders is false, no count is touched.
+    if (hasOrders) {
         for (item in filteredList) {
             // Other entries are skipped, because applyExistingCount casts to ItemsList.
             if (item is ItemsList)

@@ -228,7 +228,7 @@ class AllInfoFragmentInside : Hilt_AllInfoFragmentInside(), AddRemove, RecyclerA
         if (position < categoryKeys.size - 1) filteredList.add(ItemsList(viewType = 3))
         viewLifecycleOwner.lifecycleScope.launch {
             val hasOrders = async(Dispatchers.IO) { placeHasOrders() }.await()
-            val result2 = async(Dispatchers.IO) { updateItemCounts(hasOrders, filteredList) }.await()
+            async(Dispatchers.IO) { updateItemCounts(hasOrders, filteredList) }.await()
             applyFilteredItems(filteredList)
         }
     }

@@ -300,10 +300,10 @@ class SuggestFragment :
                                         .get("count") as Int
                                     // This is the running total for the extra "all" entry. For
                                     // counts 3, 5 and 2 it becomes 10.
-                                    counting += categoryId as Int
+                                    counting += categoryId
                                     categoryCount = categoryId
-                                    categoryUrl = newJson.getJSONObject(newJson.keys().next()).getString("url" as String) as String
-                                    categoryName = newJson.getJSONObject(newJson.keys().next()).getString("name" as String) as String
+                                    categoryUrl = newJson.getJSONObject(newJson.keys().next()).getString("url")
+                                    categoryName = newJson.getJSONObject(newJson.keys().next()).getString("name")
                                     templist.add(
                                         ExportedCateogryModel(
                                         categoryName,

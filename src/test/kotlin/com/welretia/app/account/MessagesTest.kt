@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Job 25: the inbox — list, open one, mark it seen, copy its discount code. */
+/** The inbox — list, open one, mark it seen, copy its discount code. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     private lateinit var server: StubServer

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 26: view and edit the profile. */
+/** View and edit the profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var server: StubServer

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 29: the support page from the drawer. */
+/** The support page from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     @Test

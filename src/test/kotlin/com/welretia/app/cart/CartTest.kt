@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 import kotlin.concurrent.thread
 
-/** The cart (job 18) and its daily cleanup (job 36). */
+/** The cart and its daily cleanup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CartTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 4-8: the notification nudge, the update and rate-us prompts, log out and the silent token refresh. */
+/** The notification nudge, the update and rate-us prompts, log out and the silent token refresh. */
 @RunWith(RobolectricTestRunner::class)
 class AccountPromptsTest {
     private lateinit var server: StubServer

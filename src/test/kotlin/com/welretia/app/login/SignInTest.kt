@@ -35,7 +35,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 
-/** Jobs 1-3: log in or register with a phone number, then confirm the one-time code and land on home. */
+/** Log in or register with a phone number, then confirm the one-time code and land on home. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var server: StubServer

@@ -37,7 +37,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Confirming and submitting an order: table, note, discount code (issue 9, job 2). */
+/** Confirming and submitting an order: table, note, discount code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ConfirmTest {

@@ -33,7 +33,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.time.Duration
 
-/** Order detail: items, invoice, timeline, live status, pay link and rating (job 21). */
+/** Order detail: items, invoice, timeline, live status, pay link and rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderDetailTest {

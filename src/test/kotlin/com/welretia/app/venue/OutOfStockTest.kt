@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The out-of-stock sheet (issue 8, job 3): lower or remove the cart rows the server can't serve, then back to the venue menu. */
+/** The out-of-stock sheet: lower or remove the cart rows the server can't serve, then back to the venue menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OutOfStockTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Ordering at the venue (issue 8, job 2): the menu by category, counts in the Room cart, item detail, continue. */
+/** Ordering at the venue: the menu by category, counts in the Room cart, item detail, continue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
 class VenueMenuTest {

@@ -762,7 +762,7 @@ class HomeActivity : Hilt_HomeActivity(), toolbarHideCallback,
 
         // Observing keeps the connectivity LiveData active for the activity's lifetime.
         myviewModel.isConnected().observe(this) { }
-        // the drawer's unread badge on the messages item (issue 10)
+        // the drawer's unread badge on the messages item
         myviewModel.unreadMessages.observe(this) { if (it is Resources.Success) setMenuItemCounter(R.id.messageFragment, it.value.body()?.get("count")?.asInt ?: 0) }
 
         myviewModel.fcmRenewedResponse.observe(this) { response ->

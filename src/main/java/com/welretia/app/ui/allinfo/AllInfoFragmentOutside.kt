@@ -50,6 +50,7 @@ import com.welretia.app.data.network.Resources
 import com.welretia.app.data.network.baseUrlOr
 import com.welretia.app.databinding.FragmentAllInfoOutsideBinding
 import com.welretia.app.domain.model.Currentoff
+import com.welretia.app.domain.model.DataFromAllinfoTOMoreComment
 import com.welretia.app.domain.model.DataOFPl
 import com.welretia.app.domain.model.SubCategoryList
 import com.welretia.app.domain.model.TwoCommentsModelRV
@@ -68,6 +69,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
+import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
@@ -85,6 +87,16 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.overlay.Marker
+
+/**
+ * Top-level properties: one shared copy per process that outlives any fragment instance.
+ */
+lateinit var gestureDetector: GestureDetector
+val dataToCommentFragment =
+    DataFromAllinfoTOMoreComment()
+
+var allImagesBase64 = ListImagesBase64(ArrayList(), 0)
+val allImagesUrl: MutableList<String> = ArrayList()
 
 @AndroidEntryPoint(Fragment::class)
 class AllInfoFragmentOutside : Hilt_AllInfoFragmentOutside(), View.OnTouchListener, MyDialogCloseListener,

@@ -97,6 +97,13 @@ class ConfirmTest {
         generateSequence(ReflectionHelpers.getField<Context>(toast, "mContext")) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
     }
 
+    /** Types a discount code and taps check. */
+    private fun checkCode(activity: HomeActivity, code: String) {
+        activity.findViewById<EditText>(R.id.TIcode).setText(code)
+        ShadowLooper.idleMainLooper()
+        click(activity.findViewById(R.id.tvcheck))
+    }
+
     /** The pay button, once the calculation has enabled it. */
     private fun pay(activity: HomeActivity) {
         val button = activity.findViewById<View>(R.id.btn_paid_gatway)
@@ -129,9 +136,7 @@ class ConfirmTest {
         AppTestSupport.waitUntil { activity.findViewById<TextView>(R.id.TVDescConfirm)?.text?.toString() == "no onion" && total(activity) != null }
         chooseTable(activity, 3)
         // the discount code is checked with the server and shown accepted, with its invoice row
-        activity.findViewById<EditText>(R.id.TIcode).setText("WELCOME10")
-        ShadowLooper.idleMainLooper()
-        click(activity.findViewById(R.id.tvcheck))
+        checkCode(activity, "WELCOME10")
         val codeField = activity.findViewById<TextInputLayout>(R.id.TilDisc)
         AppTestSupport.waitUntil { codeField.helperText?.toString() == "کد تخفیف ۱۰ درصدی اعمال شد" && invoiceTitles(activity).contains("کد تخفیف") }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvremovecode).visibility)
@@ -150,9 +155,7 @@ class ConfirmTest {
     fun removingAnAcceptedCodeRecalculatesTheOrderWithoutIt() {
         val activity = openConfirm("m1" to 1)
         AppTestSupport.waitUntil { total(activity) != null }
-        activity.findViewById<EditText>(R.id.TIcode).setText("WELCOME10")
-        ShadowLooper.idleMainLooper()
-        click(activity.findViewById(R.id.tvcheck))
+        checkCode(activity, "WELCOME10")
         AppTestSupport.waitUntil { invoiceTitles(activity).contains("کد تخفیف") }
         click(activity.findViewById(R.id.tvremovecode))
         AppTestSupport.waitUntil { !invoiceTitles(activity).contains("کد تخفیف") && activity.findViewById<View>(R.id.btn_paid_gatway).isEnabled }
@@ -162,9 +165,7 @@ class ConfirmTest {
     fun wrongDiscountCodeIsRejectedUnderItsFieldAndNotKept() {
         val activity = openConfirm("m1" to 1)
         AppTestSupport.waitUntil { total(activity) != null }
-        activity.findViewById<EditText>(R.id.TIcode).setText("NOPE10")
-        ShadowLooper.idleMainLooper()
-        click(activity.findViewById(R.id.tvcheck))
+        checkCode(activity, "NOPE10")
         val codeField = activity.findViewById<TextInputLayout>(R.id.TilDisc)
         AppTestSupport.waitUntil { codeField.error != null && codeField.error!!.isNotEmpty() }
         assertEquals("کد تخفیف معتبر نیست", codeField.error.toString())

@@ -205,7 +205,7 @@ object `LiveLiterals$RemoteDataSourceKt` {
      */
     @JvmField
     var `String$0$vararg$arg_1$call_add$$this$call_build$val_certificatePinner$fun_getRetrofitClient$class_RemoteDataSource`:
-            String = "sha256/D2A6E3356BCB78B6C781198867A8AC34079195E0F53721E8666EEF630C720779"
+            String = "sha256/0qbjNWvLeLbHgRmIZ6isNAeRleD1NyHoZm7vYwxyB3k="
 
     fun `String$0$vararg$arg_1$call_add$$this$call_build$val_certificatePinner$fun_getRetrofitClient$class_RemoteDataSource`():
             String {

@@ -126,6 +126,20 @@ class PlaceProfileTest {
         assertEquals(1, view<ViewPager>(R.id.VPSingleImage).currentItem)
     }
 
+    @Test fun theGalleryShowsItsImagesAgainWhenItsScreenIsReturnedTo() {
+        openProfile()
+        val slides = view<ViewPager2>(R.id.VPImageSlider).getChildAt(0) as RecyclerView
+        val slide = { i: Int -> slides.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<ImageView>(R.id.IVSlider) }
+        AppTestSupport.waitForImages { (0..1).all { slide(it)?.drawable is BitmapDrawable } }
+        slide(1)!!.performClick()
+        AppTestSupport.waitForImages { current().view?.findViewById<ViewPager>(R.id.VPSingleImage) != null }
+        // a notification tap opens the messages over the gallery; back returns to it
+        AppTestSupport.navigate(activity, R.id.action_global_messageFragment)
+        AppTestSupport.navController(activity).popBackStack()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
+    }
+
     @Test fun menuButtonShowsTheItemsOfTheFirstSubcategory() {
         openProfile()
         view<View>(R.id.BtnMenu).performClick()

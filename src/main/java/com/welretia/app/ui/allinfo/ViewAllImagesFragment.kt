@@ -44,6 +44,7 @@ class ViewAllImagesFragment : Hilt_ViewAllImagesFragment() {
         listofImages = convertJsonBase64ToImage()
         if (listofImages.images.isNullOrEmpty()){
             findNavController().navigateUp()
+            return null
         }
         defaultPosition = listofImages.position
 
@@ -74,10 +75,12 @@ class ViewAllImagesFragment : Hilt_ViewAllImagesFragment() {
         return gson.fromJson<ListImagesBase64>(json, type)
     }
 
-    override fun onDestroyView() {
-        // The stored JSON is cleared with the view, so a later visit needs images stored again.
-        preferencesHelper.clearImgsPlace()
-        super.onDestroyView()
+    override fun onDestroy() {
+        // The stored JSON is cleared once the fragment leaves the back stack, so a later visit needs
+        // images stored again; a view recreated from the back stack or after a configuration change
+        // still reads it.
+        if (isRemoving) preferencesHelper.clearImgsPlace()
+        super.onDestroy()
     }
 
     companion object {

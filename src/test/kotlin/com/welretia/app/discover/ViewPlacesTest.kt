@@ -1,10 +1,14 @@
 package com.welretia.app.discover
 
+import android.os.Parcel
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
+import com.welretia.app.domain.model.LastLocation
+import com.welretia.app.domain.model.PlaceModel
+import com.welretia.app.domain.model.newPlaceModel
 import com.welretia.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,5 +51,15 @@ class ViewPlacesTest {
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.allInfoFragmentOutside3, nav.currentDestination?.id)
         assertEquals("6500000000000000000000a1", nav.currentBackStackEntry?.arguments?.getString("idPlace"))
+    }
+
+    @Test
+    fun aListOfPlacesKeepsItsEntriesThroughAParcel() {
+        val places = PlaceModel().apply {
+            add(newPlaceModel("u1", 0, "6500000000000000000000a1", "Valiasr St", "restaurant", "p.png", LastLocation(listOf("51.4", "35.7"), "Point"), "رستوران زعفران"))
+        }
+        val parcel = Parcel.obtain().apply { writeParcelable(places, 0); setDataPosition(0) }
+        assertEquals(places.toList(), parcel.readParcelable<PlaceModel>(PlaceModel::class.java.classLoader)!!.toList())
+        parcel.recycle()
     }
 }

@@ -20,7 +20,7 @@ import com.welretia.app.ui.allinfo.MyDialogCloseListener
 import com.welretia.app.utils.setWidthPercent
 
 @dagger.hilt.android.AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
-class ContainerDialogFragment (val callback: MyDialogCloseListener) : Hilt_ContainerDialogFragment(), NextPrev {
+class ContainerDialogFragment (val callback: MyDialogCloseListener? = null) : Hilt_ContainerDialogFragment(), NextPrev {
     /**
      * Defaults to test, whose body is empty, so invoking it on dismiss does nothing unless
      * reassigned.
@@ -98,7 +98,9 @@ class ContainerDialogFragment (val callback: MyDialogCloseListener) : Hilt_Conta
         super.onDetach()
     }
     override fun onDismiss(dialog: DialogInterface) {
-        callback.handleDialogClose()
+        // A dialog the framework recreated has no callback; the fragment that showed it is then
+        // its parent.
+        (callback ?: parentFragment as? MyDialogCloseListener)?.handleDialogClose()
         Listener(`LiveLiterals$ContainerDialogFragmentKt`.`Boolean$arg_0$call_invoke$fun_onDismiss$class_ContainerDialogFragment`())
         super.onDismiss(dialog)
     }

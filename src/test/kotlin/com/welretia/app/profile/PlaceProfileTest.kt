@@ -12,6 +12,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.welretia.app.AppTestSupport
@@ -93,6 +95,20 @@ class PlaceProfileTest {
         assertEquals("۲۰٪ تخفیف ناهار", dialog.offers[0].title)
         dialog.dismiss()
         AppTestSupport.waitUntil { !(view<xyz.schwaab.avvylib.AvatarView>(R.id.IVLOGO)).isAnimating }
+    }
+
+    @Test fun offersDialogComesBackWithItsOffersWhenTheScreenIsRecreated() {
+        openProfile()
+        view<View>(R.id.IVLOGO).performClick()
+        AppTestSupport.waitUntil { current().childFragmentManager.findFragmentByTag("ContainerDialogFragment") != null }
+        activity.recreate() // as a rotation does
+        ShadowLooper.idleMainLooper()
+        activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as HomeActivity
+        AppTestSupport.waitUntil { (current().childFragmentManager.findFragmentByTag("ContainerDialogFragment") as ContainerDialogFragment?)?.view != null }
+        val dialog = current().childFragmentManager.findFragmentByTag("ContainerDialogFragment") as ContainerDialogFragment
+        assertEquals(1, dialog.requireView().findViewById<ViewPager2>(R.id.VPDialog).adapter!!.itemCount)
+        dialog.dismiss()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test fun tappingASliderImageOfAPlaceFoundBySearchOpensTheGalleryWithItsImages() {

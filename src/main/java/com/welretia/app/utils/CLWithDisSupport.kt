@@ -16,12 +16,14 @@ class CLWithDisSupport @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = `LiveLiterals$CLWithDisSupportKt`.`Int$param-defStyleAttr$class-CLWithDisSupport`()
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     /**
-     * The setter requests a layout pass; the drawing methods read the flag each time they run.
+     * The setter requests a layout pass and a redraw; the drawing methods read the flag each time
+     * they run.
      */
     var disabled: Boolean = false
         set(value) {
             field = value
             requestLayout()
+            invalidate()
         }
 
     // While disabled, the layout is drawn through this colour matrix filter.

@@ -1,5 +1,7 @@
 package com.welretia.app.profile
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
@@ -23,6 +25,7 @@ import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.allinfo.dataToCommentFragment
 import com.welretia.app.ui.comment.FinishedDialogFragment
+import com.welretia.app.utils.CLWithDisSupport
 import com.welretia.app.utils.hsalf.smileyrating.SmileyRating
 import com.welretia.stubserver.StubServer
 import java.io.File
@@ -161,6 +164,16 @@ class PlaceProfileTest {
         view<View>(R.id.BtnMenu).performClick()
         AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVItems) != null && count(R.id.RVItems) == 3 }
         assertEquals(2, count(R.id.RVCategoryHeader))
+    }
+
+    @Test fun disablingAMenuRowMarksItForRedrawing() {
+        openProfile()
+        view<View>(R.id.BtnMenu).performClick()
+        AppTestSupport.waitUntil { current().view?.findViewById<View>(R.id.RVItems) != null && count(R.id.RVItems) == 3 }
+        val row = view<RecyclerView>(R.id.RVItems).findViewById<CLWithDisSupport>(R.id.rootCLInsideItem)
+        row.draw(Canvas(Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888)))
+        row.disabled = true
+        assertTrue(row.isDirty)
     }
 
     /** Posts a review of the place straight at the backend. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.Lifecycle
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.welretia.app.AppTestSupport
@@ -94,6 +95,24 @@ class SettingsTest {
         assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, intent.action)
         assertEquals("Group", intent.getStringExtra(Settings.EXTRA_CHANNEL_ID))
         assertEquals(activity.packageName, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    @Test
+    fun notificationSwitchShowsTheChannelAgainOnReturnFromItsSettings() {
+        val activity = AppTestSupport.launchHome()
+        openSettings(activity)
+        composeNodes(root(activity)).withText("نوتیفیکیشن").click()
+        ShadowLooper.idleMainLooper()
+        fun toggle() = composeNodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        toggle().click()
+        ShadowLooper.idleMainLooper()
+        assertEquals(ToggleableState.Off, toggle().config[SemanticsProperties.ToggleableState])
+        // the settings screen covers the screen and is left without a change: it pauses and resumes
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!.childFragmentManager
+        host.beginTransaction().setMaxLifecycle(host.primaryNavigationFragment!!, Lifecycle.State.STARTED).commitNow()
+        host.beginTransaction().setMaxLifecycle(host.primaryNavigationFragment!!, Lifecycle.State.RESUMED).commitNow()
+        ShadowLooper.idleMainLooper()
+        assertEquals(ToggleableState.On, toggle().config[SemanticsProperties.ToggleableState])
     }
 
     @Test

@@ -51,6 +51,9 @@ class NotificationFragment : Hilt_NotificationFragment() {
 
     private val listofnotifications = mutableListOf<String>(" \u06af\u0631\u0648\u0647\u06cc")
 
+    // Counts the fragment's resumes; ShowNotifications reads the channel again when it changes.
+    private val resumes = mutableStateOf(0)
+
 
     @Composable
     fun ShowNotifications(){
@@ -61,9 +64,9 @@ class NotificationFragment : Hilt_NotificationFragment() {
         // The channel "Group" counts as on when its importance is nonzero. A missing channel, or
         // an API level below 26, reads as importance 0.
         val groupState = if (getNotificationChannelStatus(mContext) != 0) `LiveLiterals$NotificationFragmentKt`.`Boolean$branch$if$val_groupState$fun_ShowNotifications$class_NotificationFragment`() else `LiveLiterals$NotificationFragmentKt`.`Boolean$else$if$val_groupState$fun_ShowNotifications$class_NotificationFragment`()
-        // remember computes this once per composition, so a change made on the system settings
-        // screen does not reach the switch until the view is recreated.
-        var mCheckedState by remember { mutableStateOf(groupState) }
+        // remember is keyed on the resume count, so the switch is read again from the channel each
+        // time the fragment resumes, e.g. on return from the system settings screen.
+        var mCheckedState by remember(resumes.value) { mutableStateOf(groupState) }
         if (Build.VERSION.SDK_INT>=O) {
             Log.d(`LiveLiterals$NotificationFragmentKt`.`String$arg_0$call_d$branch$if$fun_ShowNotifications$class_NotificationFragment`(),mCheckedState.toString())
             if (mCheckedState) {
@@ -104,9 +107,9 @@ class NotificationFragment : Hilt_NotificationFragment() {
                                 modifier = Modifier.padding(`LiveLiterals$NotificationFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$body$loop$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_ShowNotifications$class_NotificationFragment`().dp)
                             )
                             Spacer(modifier = Modifier.weight(`LiveLiterals$NotificationFragmentKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$body$loop$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_ShowNotifications$class_NotificationFragment`()))
-                            // The switch shows the user's last tap rather than the channel's real
-                            // state. The channel itself only changes if the user edits it on the
-                            // settings screen.
+                            // The switch shows the user's last tap until the fragment resumes and
+                            // reads the channel's real state again. The channel itself only changes
+                            // if the user edits it on the settings screen.
                             Switch(checked = mCheckedState,
                                 onCheckedChange = {
                                     mCheckedState = it
@@ -155,6 +158,11 @@ class NotificationFragment : Hilt_NotificationFragment() {
                 }
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        resumes.value++
     }
 
 

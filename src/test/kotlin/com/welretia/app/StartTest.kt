@@ -13,7 +13,9 @@ import androidx.work.WorkManager
 import androidx.navigation.fragment.NavHostFragment
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
+import com.welretia.app.ui.onBoarding.OnBoardingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,6 +69,25 @@ class StartTest {
         prev.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun onboardingPagesComeBackWithTheViewAndGoWithTheScreen() {
+        val activity = start()
+        val page = ((activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as OnBoardingFragment).fScreenFragment
+        // a destination on top keeps onboarding on the back stack: coming back makes its view anew
+        AppTestSupport.navigate(activity, R.id.loginFragment)
+        AppTestSupport.navController(activity).popBackStack()
+        ShadowLooper.idleMainLooper()
+        assertTrue(page.requireView().isAttachedToWindow)
+        // Next on the last page leaves onboarding for good, and its pages with it
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.loginFragment, destination(activity))
+        assertFalse(page.isAdded)
     }
 
     @Test

@@ -46,11 +46,10 @@ class OnBoardingFragment : Hilt_OnBoardingFragment() {
     // The container only supplies layout params here; the fragment manager attaches the returned
     // view itself.
     val root: View = inflater.inflate(R.layout.fragment_on_boarding, container, `LiveLiterals$OnBoardingFragmentKt`.`Boolean$arg_2$call_inflate$val_view$fun_onCreateView$class_OnBoardingFragment`())
-    val fragmentActivity = requireActivity()
     val fragmentList = getFragments()
-    // FragmentStateAdapter built from the activity uses the activity's fragment manager and
-    // lifecycle, so pages are hosted by the activity rather than as children of this fragment.
-    val vpadapter = OnboardingStateAdapter(fragmentActivity, fragmentList)
+    // FragmentStateAdapter built from this fragment hosts the pages as its children and follows its
+    // view's lifecycle, so the pages go with this fragment instead of staying in the activity.
+    val vpadapter = OnboardingStateAdapter(this, fragmentList)
     val nextBtn: MaterialButton = root.findViewById<MaterialButton>(R.id.btnNext)
     val prevBtn: MaterialButton = root.findViewById<MaterialButton>(R.id.btnPrev)
     viewPager = root.findViewById<ViewPager2>(R.id.myviewpager)

@@ -1,13 +1,16 @@
 package com.welretia.app.ui.onBoarding
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+/**
+ * Hosts the pages in the fragment's child fragment manager under its view's lifecycle, so it is built
+ * from onCreateView on.
+ */
 class OnboardingStateAdapter(
-  fragmentActivity: FragmentActivity,
+  fragment: Fragment,
   @JvmField public val fragmentList: List<Fragment>,
-) : FragmentStateAdapter(fragmentActivity) {
+) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
   public override fun getItemCount(): Int = fragmentList.size
 
   /**

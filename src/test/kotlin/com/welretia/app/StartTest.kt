@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.navigation.fragment.NavHostFragment
+import com.welretia.app.Fragments.OnBoarding.OnBoardingViewPagerFragment
 import com.welretia.app.data.PreferencesHelper
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.onBoarding.OnBoardingFragment
@@ -88,6 +89,13 @@ class StartTest {
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.loginFragment, destination(activity))
         assertFalse(page.isAdded)
+    }
+
+    @Test
+    fun onboardingViewPagerFragmentShowsItsPagesAsTabs() {
+        val fragment = OnBoardingViewPagerFragment()
+        start().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        assertEquals(2, fragment.tabLayout.tabCount)
     }
 
     @Test

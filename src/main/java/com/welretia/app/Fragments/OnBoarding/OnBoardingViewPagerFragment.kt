@@ -9,6 +9,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welretia.app.R
+import com.welretia.app.ui.onBoarding.OnboardingStateAdapter
+import com.welretia.app.ui.onBoarding.screens.FScreenFragment
+import com.welretia.app.ui.onBoarding.screens.SScreenFragment
 
 /**
  * Hosts the onboarding pager together with its tab strip.
@@ -38,6 +41,7 @@ class OnBoardingViewPagerFragment : Fragment() {
             inflater.inflate(R.layout.fragment_on_boarding_view_pager, container, false)
 
         vp = layout.findViewById(R.id.VPonBoarding) as ViewPager2
+        vp.adapter = OnboardingStateAdapter(this, listOf(FScreenFragment(), SScreenFragment()))
         tabLayout = layout.findViewById(R.id.intro_tab_layout)
 
         // The configurator leaves each tab as the mediator creates it, and the mediator keeps tab

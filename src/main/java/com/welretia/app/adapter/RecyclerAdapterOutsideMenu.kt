@@ -413,9 +413,12 @@ class RecyclerAdapterOutsideMenu(
                     `LiveLiterals$RecyclerAdapterOutsideMenuKt`.`String$0$str$arg_1$call_d$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterOutsideMenu`() + type + `LiveLiterals$RecyclerAdapterOutsideMenuKt`.`String$2$str$arg_1$call_d$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterOutsideMenu`() + charSequence
                 )
                 val charSearch = charSequence.toString()
+                // This runs on the filter's worker thread, so the rows are only computed here;
+                // publishResults hands them to the adapter on the main thread.
+                val filteredList: ArrayList<Menu>
                 // An empty query, or the matching type, restores the full unfiltered list.
                 if (charSearch.isEmpty() || type == `LiveLiterals$RecyclerAdapterOutsideMenuKt`.`Int$arg_1$call_EQEQ$else$cond$if$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterOutsideMenu`()) {
-                    menuFilterList = itemORCategory as ArrayList<Menu>
+                    filteredList = itemORCategory as ArrayList<Menu>
                 } else {
                     val resultList: ArrayList<Menu> = ArrayList<Menu>()
                     // Every element is cast to ItemsList here. A filtered adapter must hold only
@@ -433,10 +436,10 @@ class RecyclerAdapterOutsideMenu(
                         )
                             resultList.add(item)
                     }
-                    menuFilterList = resultList
+                    filteredList = resultList
                 }
                 val filterResult = Filter.FilterResults()
-                filterResult.values = menuFilterList
+                filterResult.values = filteredList
                 Log.d(
                     `LiveLiterals$RecyclerAdapterOutsideMenuKt`.`String$arg_0$call_d_1$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterOutsideMenu`(),
                     `LiveLiterals$RecyclerAdapterOutsideMenuKt`.`String$0$str$arg_1$call_d_1$fun_performFiltering$class_$no_name_provided$$fun_getFilter$class_RecyclerAdapterOutsideMenu`() + filterResult.values
@@ -449,11 +452,11 @@ class RecyclerAdapterOutsideMenu(
                 filterResults: Filter.FilterResults?
             ) {
                 // Empty results get a single EmptyItems row, which maps to view type 3 and
-                // EmptyViewHolder. When the unfiltered path was taken, this add goes into
-                // itemORCategory itself, since no copy was made.
+                // EmptyViewHolder. It goes into a list of its own, so itemORCategory, which the
+                // unfiltered path hands over uncopied, never holds it.
                 menuFilterList = filterResults!!.values as ArrayList<Menu>
                 if (menuFilterList.isEmpty()) {
-                    menuFilterList.add(EmptyItems)
+                    menuFilterList = arrayListOf(EmptyItems)
                 }
                 notifyDataSetChanged()
             }

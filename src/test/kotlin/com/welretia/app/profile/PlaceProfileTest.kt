@@ -20,8 +20,10 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.welretia.app.AppTestSupport
 import com.welretia.app.R
+import com.welretia.app.adapter.RecyclerAdapterOutsideMenu
 import com.welretia.app.customClass.ContainerDialogFragment
 import com.welretia.app.data.PreferencesHelper
+import com.welretia.app.domain.model.Menu
 import com.welretia.app.ui.Activities.HomeActivity
 import com.welretia.app.ui.allinfo.dataToCommentFragment
 import com.welretia.app.ui.comment.FinishedDialogFragment
@@ -157,6 +159,14 @@ class PlaceProfileTest {
         AppTestSupport.navController(activity).popBackStack()
         ShadowLooper.idleMainLooper()
         assertEquals(2, view<ViewPager>(R.id.VPSingleImage).adapter!!.count)
+    }
+
+    @Test fun anEmptyMenuShownWholeThenBySubcategoryShowsItsEmptyRowAndKeepsItOutOfTheMenuList() {
+        val menu = arrayListOf<Menu>()
+        val adapter = RecyclerAdapterOutsideMenu(menu, null, 2)
+        listOf("", "s1").forEach { adapter.filter.filter(it) }
+        assertEquals(1, adapter.itemCount)
+        assertTrue(menu.isEmpty())
     }
 
     @Test fun menuButtonShowsTheItemsOfTheFirstSubcategory() {

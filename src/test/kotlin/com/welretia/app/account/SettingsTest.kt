@@ -42,6 +42,15 @@ class SettingsTest {
 
     private fun root(activity: HomeActivity) = activity.findViewById<android.view.View>(R.id.nav_host_fragment_home)
 
+    private fun openNotifications(activity: HomeActivity) {
+        openSettings(activity)
+        composeNodes(root(activity)).withText("نوتیفیکیشن").click()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The notification screen's switch, read afresh from the composition. */
+    private fun toggle(activity: HomeActivity) = composeNodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
     @Test
     fun themeScreenAndDrawerSwitchShareOneMeaning() {
         // (each change of night mode asks AppCompat to recreate the activity: the looper is not
@@ -83,11 +92,9 @@ class SettingsTest {
     @Test
     fun notificationSwitchShowsGroupChannelAndOpensItsSettings() {
         val activity = AppTestSupport.launchHome()
-        openSettings(activity)
-        composeNodes(root(activity)).withText("نوتیفیکیشن").click()
-        ShadowLooper.idleMainLooper()
+        openNotifications(activity)
         assertEquals(R.id.notificationFragment, AppTestSupport.navController(activity).currentDestination?.id)
-        val toggle = composeNodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        val toggle = toggle(activity)
         assertEquals(ToggleableState.On, toggle.config[SemanticsProperties.ToggleableState])
         toggle.click()
         ShadowLooper.idleMainLooper()
@@ -100,19 +107,16 @@ class SettingsTest {
     @Test
     fun notificationSwitchShowsTheChannelAgainOnReturnFromItsSettings() {
         val activity = AppTestSupport.launchHome()
-        openSettings(activity)
-        composeNodes(root(activity)).withText("نوتیفیکیشن").click()
+        openNotifications(activity)
+        toggle(activity).click()
         ShadowLooper.idleMainLooper()
-        fun toggle() = composeNodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        toggle().click()
-        ShadowLooper.idleMainLooper()
-        assertEquals(ToggleableState.Off, toggle().config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.Off, toggle(activity).config[SemanticsProperties.ToggleableState])
         // the settings screen covers the screen and is left without a change: it pauses and resumes
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!.childFragmentManager
         host.beginTransaction().setMaxLifecycle(host.primaryNavigationFragment!!, Lifecycle.State.STARTED).commitNow()
         host.beginTransaction().setMaxLifecycle(host.primaryNavigationFragment!!, Lifecycle.State.RESUMED).commitNow()
         ShadowLooper.idleMainLooper()
-        assertEquals(ToggleableState.On, toggle().config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, toggle(activity).config[SemanticsProperties.ToggleableState])
     }
 
     @Test
@@ -120,10 +124,8 @@ class SettingsTest {
         val nm = AppTestSupport.context.getSystemService(NotificationManager::class.java)
         val activity = AppTestSupport.launchHome()
         nm.deleteNotificationChannel("Group")
-        openSettings(activity)
-        composeNodes(root(activity)).withText("نوتیفیکیشن").click()
-        ShadowLooper.idleMainLooper()
-        val toggle = composeNodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        openNotifications(activity)
+        val toggle = toggle(activity)
         assertEquals(ToggleableState.Off, toggle.config[SemanticsProperties.ToggleableState])
         assertFalse(nm.notificationChannels.any { it.id == "Group" })
     }
